@@ -1,7 +1,17 @@
 package com.pelsatro.app.manager;
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
 import com.commonlib.manager.ajxtkBaseRequestManager;
+import com.commonlib.model.net.OkBaseHttpImpl;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.StringUtils;
+
+import java.io.File;
+import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -15,49 +25,6 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      * Every descriptor field starts out null and stays null until initJoinPoints assigns it, so
      * reading any of them earlier yields null rather than a descriptor.
      */
-    private static JoinPoint.StaticPart materialSelectedJoinPoint = null;
-    private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
-    private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
-    private static JoinPoint.StaticPart logOutJoinPoint = null;
-    private static JoinPoint.StaticPart loginJoinPoint = null;
-    private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart wxLoginJoinPoint = null;
-    private static JoinPoint.StaticPart wxBindPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerConfigJoinPoint = null;
-    private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
-    private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerYmLoginJoinPoint = null;
-    private static JoinPoint.StaticPart registerJoinPoint = null;
-    private static JoinPoint.StaticPart newfansJoinPoint = null;
-    private static JoinPoint.StaticPart newfansListJoinPoint = null;
-    private static JoinPoint.StaticPart fansTeamJoinPoint = null;
-    private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
-    private static JoinPoint.StaticPart reportBasicJoinPoint = null;
-    private static JoinPoint.StaticPart reportPlusJoinPoint = null;
-    private static JoinPoint.StaticPart inviteSharePicsJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsSupplierJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsJoinPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint = null;
-    private static JoinPoint.StaticPart noticeJoinPoint = null;
-    private static JoinPoint.StaticPart templateJoinPoint = null;
-    private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
-    private static JoinPoint.StaticPart getTrillJoinPoint = null;
-    private static JoinPoint.StaticPart getTagListJoinPoint = null;
-    private static JoinPoint.StaticPart qqstudioJoinPoint = null;
-    private static JoinPoint.StaticPart studioDetailedJoinPoint = null;
-    private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
-    private static JoinPoint.StaticPart findOrderJoinPoint = null;
-    private static JoinPoint.StaticPart checkO2oJoinPoint = null;
-    private static JoinPoint.StaticPart checkShopJoinPoint = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlJoinPoint = null;
-    private static JoinPoint.StaticPart collegeTypeJoinPoint = null;
-    private static JoinPoint.StaticPart getBannerJoinPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListJoinPoint = null;
-    private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
-    private static JoinPoint.StaticPart collegeArticleListDefaultJoinPoint = null;
-    private static JoinPoint.StaticPart shopListSortJoinPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart shopCfgJoinPoint = null;
     private static JoinPoint.StaticPart shopListJoinPoint = null;
@@ -68,33 +35,6 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     private static JoinPoint.StaticPart exchConfigJoinPoint = null;
     private static JoinPoint.StaticPart exchCouponJoinPoint = null;
     private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
-    private static JoinPoint.StaticPart personalNewsJoinPoint = null;
-    private static JoinPoint.StaticPart incomeListJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawListJoinPoint = null;
-    private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawUpdateJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawJoinPoint = null;
-    private static JoinPoint.StaticPart resetpwdJoinPoint = null;
-    private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
-    private static JoinPoint.StaticPart changemobileJoinPoint = null;
-    private static JoinPoint.StaticPart mobilebindwxJoinPoint = null;
-    private static JoinPoint.StaticPart searchInStationJoinPoint = null;
-    private static JoinPoint.StaticPart searchTBJoinPoint = null;
-    private static JoinPoint.StaticPart searchPddJoinPoint = null;
-    private static JoinPoint.StaticPart searchJDJoinPoint = null;
-    private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
-    private static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
-    private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
-    private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
-    private static JoinPoint.StaticPart ruleContentJoinPoint = null;
-    private static JoinPoint.StaticPart helperJoinPoint = null;
-    private static JoinPoint.StaticPart createTpwdJoinPoint = null;
-    private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
-    private static JoinPoint.StaticPart activeJoinPoint = null;
-    private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawCreditcardJoinPoint = null;
-    private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
-    private static JoinPoint.StaticPart lmSwitchJoinPoint = null;
     private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
     private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
     private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
@@ -1734,5 +1674,4365 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.pelsatro.app.manager.ajxtkRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 994);
+    }
+
+
+	/**
+	 * Each method below passes exactly one of these static parts to makeJP, and no two methods
+	 * share one. Keep that pairing one-to-one when adding or renaming a method.
+	 */
+	private static JoinPoint.StaticPart materialSelectedJoinPoint;
+	private static JoinPoint.StaticPart materialSubjectHotJoinPoint;
+	private static JoinPoint.StaticPart addRingInfoJoinPoint;
+	private static JoinPoint.StaticPart logOutJoinPoint;
+	private static JoinPoint.StaticPart loginJoinPoint;
+	private static JoinPoint.StaticPart loginByPhoneJoinPoint;
+	private static JoinPoint.StaticPart wxLoginJoinPoint;
+	private static JoinPoint.StaticPart wxBindPhoneJoinPoint;
+	private static JoinPoint.StaticPart getSmsCodeJoinPoint;
+	private static JoinPoint.StaticPart checkSmsCodeJoinPoint;
+	private static JoinPoint.StaticPart registerConfigJoinPoint;
+	private static JoinPoint.StaticPart invitationPersonInfoJoinPoint;
+	private static JoinPoint.StaticPart invitationCodeJoinPoint;
+	/**
+	 * registerYmLoginJoinPoint and registerJoinPoint belong to the two register overloads. Both
+	 * overloads have the same name and path, so the static part is what tells them apart.
+	 */
+	private static JoinPoint.StaticPart registerYmLoginJoinPoint;
+	private static JoinPoint.StaticPart registerJoinPoint;
+	private static JoinPoint.StaticPart newfansJoinPoint;
+	private static JoinPoint.StaticPart newfansListJoinPoint;
+	private static JoinPoint.StaticPart fansTeamJoinPoint;
+	private static JoinPoint.StaticPart fansIncomeJoinPoint;
+	private static JoinPoint.StaticPart reportBasicJoinPoint;
+	private static JoinPoint.StaticPart reportPlusJoinPoint;
+
+
+	/**
+	 * templateJoinPoint is used by template only.
+	 */
+	private static JoinPoint.StaticPart templateJoinPoint;
+	@NetRequest("/api/template/index")
+	public static void template(@Query("hash") String hash, SimpleHttpCallback callback){
+		// this and target are null because the method is static. makeJP takes one or two arguments
+		// directly; three or more go in an Object[], as in nativeCenterCfg. The order of the
+		// arguments matches the declared parameters, with the callback always last.
+		JoinPoint joinPoint = Factory.makeJP(templateJoinPoint,null,null,hash,callback);
+		// The interceptor receives only the join point, so the static part and the argument order
+		// are all it has to identify this call.
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart lmSwitchJoinPoint;
+
+	@NetRequest("/api/setting/lmSwitch")
+	public static void lmSwitch(SimpleHttpCallback callback) {
+		// The callback alone fills the one-argument makeJP slot, since this call sends no query
+		// value.
+		JoinPoint joinPoint = Factory.makeJP(lmSwitchJoinPoint, null, null, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart nativeCenterCfgJoinPoint;
+
+	/**
+	 * hash and app_version plus the callback make three arguments, which is more than the
+	 * two-argument makeJP form takes, hence the array.
+	 */
+	@NetRequest("/api/index/nativeCenterCfg")
+	public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String version, SimpleHttpCallback callback){
+		JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, version, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart launcherDatasJoinPoint;
+	/**
+	 * 获取闪屏页数据
+	 * @param id
+	 * @param callback
+	 */
+	@NetRequest("")
+	public static void launcherDatas(@Query("id") String id,SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart guidanceDatasJoinPoint;
+	/**
+	 * 获取引导页数据
+	 * @param id
+	 * @param code
+	 * @param callback
+	 */
+	@NetRequest("")
+	public static void guidanceDatas(@Query("id") String id,@Query("code") String code,SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart getZeroBuyUrlJoinPoint;
+
+	/**
+	 * 获取0元购url
+	 * @param login_id
+	 * @param callback
+	 */
+	@NetRequest("/api/market/welfareUrl")
+	public static void getZeroBuyUrl(@Query("id") String login_id, SimpleHttpCallback callback) {
+		// The parameter is named login_id but goes out under the query name "id".
+		JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, login_id, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+	private static JoinPoint.StaticPart commodityBulletScreenJoinPoint;
+
+	/**
+	 * 商品列表-获取弹幕数据
+	 * @param callback
+	 */
+	@NetRequest("/api/goods/goodsInfoBarrage")
+	public static void commodityBulletScreen(SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart plateCommodityClassifyListJoinPoint;
+
+	/**
+	 * 获取版块-各版块分类商品列表
+	 * @param plateSectorId
+	 * @param page
+	 * @param pageSize
+	 * @param sales_up
+	 * @param sales_down
+	 * @param price_up
+	 * @param price_down
+	 * @param tkrates_down
+	 * @param cate_id
+	 * @param callback
+	 */
+	@NetRequest("/api/index/sector")
+	public static void plateCommodityClassifyList(@Query("sector_id") long plateSectorId,
+											 @Query("page") int page,
+											 @Query("pagesize") int pageSize,
+											 @Query("sales_up") int sales_up,
+											 @Query("sales_down") int sales_down,
+											 @Query("price_up") int price_up,
+											 @Query("price_down") int price_down,
+											 @Query("tkrates_down") int tkrates_down,
+											 @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+		// There are ten entries: nine query values, then the callback at index 9. Primitives are
+		// boxed with Conversions because join point arguments are Objects. sector_id is a long
+		// here and goes through longObject, while commodityList sends the same query name to the
+		// same path as an int.
+		JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(plateSectorId), Conversions.intObject(page), Conversions.intObject(pageSize),Conversions.intObject(sales_up),Conversions.intObject(sales_down),Conversions.intObject(price_up),Conversions.intObject(price_down),Conversions.intObject(tkrates_down),cate_id,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart commodityListJoinPoint;
+	/**
+	 * 获取版块-各版块商品列表-综合
+	 * @param sectorId
+	 * @param page
+	 * @param pageSize
+	 * @param callback
+	 */
+	@NetRequest("/api/index/sector")
+	public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize,SimpleHttpCallback callback) {
+		// This uses the same path as plateCommodityClassifyList but sends only sector_id, page and
+		// pagesize, with none of the sort flags or cate_id.
+		JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+	private static JoinPoint.StaticPart commodityClassifyJoinPoint;
+	/**
+	 * 获取商品分类列表
+	 * @param type
+	 * @param callback
+	 */
+	@NetRequest("/api/category/getCategoryList")
+	public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart commodityClassifyCommodityListJoinPoint;
+	/**
+	 * 获取分类商品列表
+	 * @param request_id
+	 * @param cid
+	 * @param page
+	 * @param pagesize
+	 * @param sales_down
+	 * @param tkrates_down
+	 * @param price_up
+	 * @param price_down
+	 * @param forceUpdate
+	 * @param callback
+	 */
+	@NetRequest("/api/category/getCateDataList")
+	public static void commodityClassifyCommodityList(@Query("request_id") String request_id,
+												 @Query("cate_id") String cid,
+												 @Query("page") int page,
+												 @Query("pagesize") int pagesize,
+												 @Query("sales_down") int sales_down,
+												 @Query("tkrates_down") int tkrates_down,
+												 @Query("price_up") int price_up,
+												 @Query("price_down") int price_down,
+												 @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+		// forceUpdate is a String, so it passes through as is. Only the six int values are boxed,
+		// and the callback sits at index 9 of the ten entries.
+		JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id,cid,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(sales_down),Conversions.intObject(tkrates_down),Conversions.intObject(price_up),Conversions.intObject(price_down),forceUpdate, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart userInfoJoinPoint;
+
+	/**
+	 * 我的--获取个人信息
+	 * @param callback
+	 */
+	@NetRequest("/api/user/index")
+	public static void userInfo(SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart minePagePersonInfoJoinPoint;
+	/**
+	 * 我的页面 获取个人基本信息
+	 * @param  user_type 用户类型
+	 * @param  app_mode
+	 * @param  is_new
+	 * @param callback
+	 */
+	@NetRequest("/api/index/userCenterCustom")
+	public static void minePagePersonInfo(@Query("type") int user_type,
+										  @Query("app_mode") int app_mode,
+										  @Query("is_new") int is_new,
+										  SimpleHttpCallback callback) {
+		// user_type goes out under the query name "type".
+		JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(user_type),Conversions.intObject(app_mode),Conversions.intObject(is_new),callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart editUserInfoJoinPoint;
+	/**
+	 * 设置--编辑用户信息
+	 * @param avatar
+	 * @param username
+	 * @param nickname
+	 * @param bio
+	 * @param wechat_id
+	 * @param callback
+	 */
+	@NetRequest("/api/user/profile")
+	public static void editUserInfo(@Query("avatar") String avatar,
+			@Query("username") String username, @Query("nickname") String nickname,
+			@Query("bio") String bio, @Query("wechat_id") String wechat_id,
+			SimpleHttpCallback callback) {
+		// The five profile fields are sent in parameter order. The overloads below post single
+		// fields to the same /api/user/profile path.
+		JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar,username,nickname,bio,wechat_id,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart editUserInfoWechatIdJoinPoint;
+	/**
+	 * 设置--编辑用户wechat_id
+	 * @param wechat_id
+	 * @param callback
+	 */
+	@NetRequest("/api/user/profile")
+	public static void editUserInfo(@Query("wechat_id") String wechat_id,
+									SimpleHttpCallback callback) {
+		// This overload reuses the name editUserInfo and the /api/user/profile path but carries
+		// only wechat_id. Its own static part keeps it apart from the five-field version.
+		JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdJoinPoint, null, null, wechat_id,callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart editUserInfoNickNameJoinPoint;
+	/**
+	 * 设置--编辑用户nickname
+	 * @param nickName
+	 * @param callback
+	 */
+	@NetRequest("/api/user/profile")
+	public static void editUserInfoNickName(@Query("nickname") String nickName,
+									SimpleHttpCallback callback) {
+		// This sends only nickname to /api/user/profile, through a static part of its own.
+		JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickName,callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+
+	private static JoinPoint.StaticPart editUserPrivacyJoinPoint;
+	/**
+	 * 设置--编辑用户隐私设置
+	 * @param privacy_order
+	 * @param callback
+	 */
+	@NetRequest("/api/user/profile")
+	public static void editUserPrivacy(@Query("privacy_order") int privacy_order,
+			SimpleHttpCallback callback) {
+		// privacy_order is an int and is boxed before it joins the two-argument makeJP form.
+		JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order),callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart footListJoinPoint;
+	/**
+	 * 足迹列表
+	 * @param page
+	 * @param keyword
+	 * @param callback
+	 */
+	@NetRequest("/api/goods/footListNew")
+	public static void footList(@Query("page") int page,@Query("keyword") String keyword, SimpleHttpCallback callback) {
+		// page is boxed, keyword passes through, and the callback comes last.
+		JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page),keyword,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart orderListJoinPoint;
+	/**
+	 * 我的订单
+	 * @param callback
+	 */
+	@NetRequest("/api/order/OrderList")
+	public static void orderList(@Query("status") String status,
+								 @Query("page") int page,
+								 @Query("type_big") int type_big,
+			@Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+		// orderList and fansOrder take the same six parameters in the same order and differ only
+		// in path and static part. Keep both arrays in step if the query list changes.
+		JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big), order_sn,order_time, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+	private static JoinPoint.StaticPart fansOrderJoinPoint;
+	/**
+	 * 粉丝订单
+	 * @param callback
+	 */
+	@NetRequest("/api/order/FansOrder")
+	public static void fansOrder(@Query("status") String status,
+								 @Query("page") int page,
+								 @Query("type_big") int type_big,
+								 @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+		// This uses the same array layout as orderList: status, page, type_big, order_sn,
+		// order_time, callback.
+		JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big), order_sn,order_time, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart footPrintJoinPoint;
+	/**
+	 *  足迹
+	 * @param callback
+	 */
+	@NetRequest("/api/goods/FootPrint")
+	public static void footPrint(@Query("origin_id") String origin_id,
+								 @Query("supplier_code") String supplier_code,
+								 @Query("type") int type,
+								 @Query("title") String title, @Query("quan_price") String quan_price,
+								 @Query("origin_price") String origin_price,
+								 @Query("coupon_price") String coupon_price,
+								 @Query("coupon_end_time") String coupon_end_time,
+								 @Query("tkrates") String tkrates,
+								 @Query("sales_num") String sales_num,
+								 @Query("image") String image,
+								 @Query("shop_title") String shop_title,SimpleHttpCallback callback) {
+		// There are thirteen entries. type is the only int. Prices, rates, sales count and coupon
+		// end time all travel as strings.
+		JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id,supplier_code,Conversions.intObject(type), title,quan_price,origin_price,coupon_price,coupon_end_time,tkrates,sales_num,image,shop_title, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart isCollectJoinPoint;
+	/**
+	 *  判断是否收藏
+	 * @param callback
+	 */
+	@NetRequest("/api/collect/isCollect")
+	public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type,SimpleHttpCallback callback) {
+		// The parameter is named type but goes out under the query name "type_new".
+		JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(type), callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart collectListJoinPoint;
+	/**
+	 *  收藏列表
+	 * @param callback
+	 */
+	@NetRequest("/api/collect/index")
+	public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+		// page is the fourth entry and the only boxed one; keyword, is_collect and origin_id stay
+		// strings.
+		JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword,is_collect, origin_id,Conversions.intObject(page), callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart collectJoinPoint;
+	/**
+	 * 收藏
+	 * @param callback
+	 */
+	@NetRequest("/api/collect/collect")
+	public static void collect(@Query("is_collect") int is_collect,
+			@Query("goods_source") int goods_source,
+			@Query("origin_id") String origin_id,
+			@Query("type_new") int type_new,
+			@Query("supplier_code") String supplier_code,
+			@Query("search_id") String search_id,
+			SimpleHttpCallback callback) {
+		// is_collect, goods_source and type_new are ints and are boxed. The three strings keep
+		// their places between them.
+		JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,Conversions.intObject(type_new),supplier_code,search_id,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart materialTypeJoinPoint;
+
+	@NetRequest("/api/share/type")
+	public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item,SimpleHttpCallback callback) {
+		// app_mode and new_selected_item are both boxed ints.
+		JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	private static JoinPoint.StaticPart materialIndexJoinPoint;
+	/**
+	 * 素材列表
+	 * @param typeId
+	 * @param page
+	 * @param callback
+	 */
+	@NetRequest("/api/share/index")
+	public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback callback) {
+		// The type id is a String here, while page is boxed.
+		JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 获取精选活动数据
+	 * @param page
+	 * @param type
+	 * @param callback
+	 */
+	@NetRequest("/api/other/selectedItem")
+	public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+		// page is boxed, type stays a String.
+		JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 获取精选热门专题数据
+	 * @param page
+	 * @param pageSize
+	 * @param callback
+	 */
+	@NetRequest("/api/other/subjectHot")
+	public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 添加朋友圈评论、素材评论
+	 * @param share_id 圈、素材ID
+	 * @param share_type
+	 * @param content
+	 * @param reply
+	 * @param itemIds
+	 * @param images
+	 * @param callback
+	 */
+	@NetRequest("/api/cloudbill/addRingInfo")
+	public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type, @Query("content") String content, @Query("reply") String reply,@Query("item_ids") String itemIds,
+			@Query("images") String images, SimpleHttpCallback callback) {
+		// share_type goes out under the query name "share_type_id", and itemIds goes out as
+		// "item_ids".
+		JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id,share_type,content,reply,itemIds,images,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+	/**
+	 * 登录--退出账号
+	 * @param callback
+	 */
+	@NetRequest("/api/user/logout")
+	public static void logOut(SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 *  手机密码登录
+	 * @param iso
+	 * @param mobile
+	 * @param password
+	 * @param callback
+	 */
+	@NetRequest("/api/user/login")
+	public static void login(@Query("iso") String iso,
+							 @Query("mobile") String mobile,
+							 @Query("password") String password, SimpleHttpCallback callback) {
+		// login and loginByPhone send the same iso and mobile names. The third value differs:
+		// password here, captcha there.
+		JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso,mobile,password,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 *  手机动态验证码登录
+	 * @param captchaIso
+	 * @param mobile
+	 * @param captcha
+	 * @param callback
+	 */
+	@NetRequest("/api/user/mobilelogin")
+	public static void loginByPhone(@Query("iso") String captchaIso,
+									@Query("mobile") String mobile,
+									@Query("captcha") String captcha, SimpleHttpCallback callback) {
+		// The parameter captchaIso goes out under the plain query name "iso".
+		JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{captchaIso,mobile,captcha,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+	
+	/**
+	 * 微信登录
+	 * @param wxUserInfo
+	 * @param isNative
+	 * @param callback
+	 */
+	@NetRequest("/api/user/wxlogin")
+	public static void wxLogin(@Query("userinfo") String wxUserInfo,
+							   @Query("is_native") int isNative, SimpleHttpCallback callback) {
+		// isNative is an int boxed under the query name "is_native", and wxUserInfo goes out as
+		// "userinfo".
+		JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{wxUserInfo,Conversions.intObject(isNative),callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 微信登录绑定手机号码
+	 * @param iso
+	 * @param userInfo
+	 * @param mobile
+	 * @param captcha
+	 * @param inviteCode
+	 * @param isNew
+	 * @param wechat_user
+	 * @param callback
+	 */
+	@NetRequest("/api/user/wxbindmobile")
+	public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo,
+								   @Query("mobile") String mobile,
+								   @Query("captcha") String captcha,
+								   @Query("invite_code") String inviteCode,
+								   @Query("new") int isNew,
+								   @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
+		// There are eight entries. isNew goes out under the query name "new", and wechat_user is
+		// the second boxed int, just before the callback.
+		JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso,userInfo,mobile,captcha,inviteCode,Conversions.intObject(isNew),Conversions.intObject(wechat_user),callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 获取短信验证码
+	 * @param iso
+	 * @param mobile
+	 * @param event
+	 * @param callback
+	 */
+	@NetRequest("/api/sms/sendNew")
+	public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,@Query("event") String event, SimpleHttpCallback callback) {
+		// event follows iso and mobile. checkSmsCode sends the same three names and adds captcha
+		// before event.
+		JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso,mobile,event, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+	/**
+	 *  判断验证码是否正确
+	 * @param iso
+	 * @param mobile
+	 * @param captcha
+	 * @param event
+	 * @param callback
+	 */
+	@NetRequest("/api/sms/check")
+	public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile,@Query("captcha") String captcha,
+			@Query("event") String event,
+			SimpleHttpCallback callback) {
+		// captcha sits between mobile and event, matching the parameter order, not the order used
+		// by getSmsCode.
+		JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso,mobile,captcha,event,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * This takes no query values; the callback is the only join point argument.
+	 */
+	@NetRequest("/api/index/configInfo")
+	public static void registerConfig(SimpleHttpCallback callback){
+		JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * invite_code is the only query value, so the two-argument makeJP form is used.
+	 */
+	@NetRequest("/api/user/inviteCodeReferInfo")
+	public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback callback){
+		JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, inviteCode, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * forceUpdate is a String and is passed through unboxed.
+	 */
+	@NetRequest("/api/invite/restoreShortUrl")
+	public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
+		JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * This overload adds ym_login in front of the six values of the other register. The one boxed
+	 * int is therefore at index 0, with the callback at index 7.
+	 */
+	@NetRequest("/api/user/mobileregister")
+	public static void register(@Query("ym_login") int ymLogin,@Query("iso") String iso,@Query("mobile") String mobile,
+			@Query("invite_code") String invite_code,
+			@Query("password") String password,
+			@Query("captcha") String captcha,
+			@Query("reg_type") String reg_type,
+			SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, mobile,invite_code, password, captcha,reg_type, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * This overload has no ym_login. The same path is reached through registerJoinPoint,
+	 * and the callback sits at index 6.
+	 */
+	@NetRequest("/api/user/mobileregister")
+	public static void register(@Query("iso") String iso,@Query("mobile") String mobile,
+								@Query("invite_code") String invite_code,
+								@Query("password") String password,
+								@Query("captcha") String captcha,
+								@Query("reg_type") String reg_type,
+								SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile,invite_code, password, captcha,reg_type, callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+	/**
+	 * 新粉丝信息
+	 * @param callback
+	 */
+	@NetRequest("/api/agent/newfans")
+	public static void newfans(SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 *   新粉丝列表
+	 * @param type
+	 * @param page
+	 * @param mobile
+	 * @param callback
+	 */
+	@NetRequest("/api/agent/newfansList")
+	public static void newfansList(@Query("type") int type,@Query("page") int page,@Query("mobile") String mobile, SimpleHttpCallback callback) {
+		// type and page are boxed; mobile stays a String before the callback.
+		JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page),mobile,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 *   粉丝团队详情
+	 * @param id
+	 * @param page
+	 * @param mobile
+	 * @param callback
+	 */
+	@NetRequest("/api/agent/fansTeam")
+	public static void fansTeam(@Query("id") String id,@Query("page") int page,@Query("mobile") String mobile, SimpleHttpCallback callback) {
+		// id is a String here, and only page is boxed.
+		JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page),mobile,callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 粉丝收益信息
+	 * @param uid
+	 * @param callback
+	 */
+	@NetRequest("/api/agent/fansIncome")
+	public static void fansIncome(@Query("uid") String uid,SimpleHttpCallback callback) {
+		// uid is the single query value and uses the two-argument makeJP form.
+		JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid,callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+	/**
+	 * 基础数据
+	 */
+	@NetRequest("/api/user/reportBasic")
+	public static void reportBasic(SimpleHttpCallback callback) {
+		JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint,null,null,callback);
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+	/**
+	 * 团队详情页
+	 * @param type
+	 * @param type_team
+	 * @param date
+	 * @param callback
+	 */
+	@NetRequest("/api/user/reportPlus")
+	public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
+		// type, type_team and date are all ints here, so all three are boxed. date goes out as a
+		// number, not a string.
+		JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(type_team),Conversions.intObject(date),callback});
+		RequestAspect aspectOf = RequestAspect.aspectOf();
+		aspectOf.requestInterceptor(joinPoint);
+	}
+
+
+    // AspectJ join point static parts, one per request method below
+    private static JoinPoint.StaticPart inviteSharePicsJoinPoint;
+    /**
+     * Overloads that share one method name need separate static parts. This one belongs to the
+     * commoditySharePics overload that takes supplier_code.
+     */
+    private static JoinPoint.StaticPart commoditySharePicsSupplierJoinPoint;
+    /**
+     * Belongs to the commoditySharePics overload without supplier_code.
+     */
+    private static JoinPoint.StaticPart commoditySharePicsJoinPoint;
+    private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint;
+    private static JoinPoint.StaticPart noticeJoinPoint;
+    private static JoinPoint.StaticPart incomeListCreditcardJoinPoint;
+    private static JoinPoint.StaticPart getTrillJoinPoint;
+    private static JoinPoint.StaticPart getTagListJoinPoint;
+    private static JoinPoint.StaticPart qqstudioJoinPoint;
+    private static JoinPoint.StaticPart studioDetailedJoinPoint;
+    private static JoinPoint.StaticPart customAppcfgJoinPoint;
+    private static JoinPoint.StaticPart findOrderJoinPoint;
+    private static JoinPoint.StaticPart checkO2oJoinPoint;
+    private static JoinPoint.StaticPart checkShopJoinPoint;
+    private static JoinPoint.StaticPart tbActivitiesUrlJoinPoint;
+    private static JoinPoint.StaticPart collegeTypeJoinPoint;
+    private static JoinPoint.StaticPart getBannerJoinPoint;
+    private static JoinPoint.StaticPart collegeArticleListJoinPoint;
+    private static JoinPoint.StaticPart collegeIndexListJoinPoint;
+    private static JoinPoint.StaticPart collegeArticleListDefaultJoinPoint;
+    private static JoinPoint.StaticPart shopListSortJoinPoint;
+    private static JoinPoint.StaticPart personalNewsJoinPoint;
+    private static JoinPoint.StaticPart incomeListJoinPoint;
+    private static JoinPoint.StaticPart withdrawListJoinPoint;
+    private static JoinPoint.StaticPart userWithdrawJoinPoint;
+    private static JoinPoint.StaticPart withdrawUpdateJoinPoint;
+    private static JoinPoint.StaticPart withdrawJoinPoint;
+    private static JoinPoint.StaticPart resetpwdJoinPoint;
+    private static JoinPoint.StaticPart resetPayPwdJoinPoint;
+    private static JoinPoint.StaticPart changemobileJoinPoint;
+    private static JoinPoint.StaticPart mobilebindwxJoinPoint;
+    private static JoinPoint.StaticPart searchInStationJoinPoint;
+    private static JoinPoint.StaticPart searchTBJoinPoint;
+    private static JoinPoint.StaticPart searchPddJoinPoint;
+    private static JoinPoint.StaticPart searchJDJoinPoint;
+    private static JoinPoint.StaticPart searchVipshipJoinPoint;
+    private static JoinPoint.StaticPart searchSuningCommodityJoinPoint;
+    private static JoinPoint.StaticPart homeBroadcastJoinPoint;
+    private static JoinPoint.StaticPart searchHotKeyJoinPoint;
+    private static JoinPoint.StaticPart ruleContentJoinPoint;
+    private static JoinPoint.StaticPart helperJoinPoint;
+    private static JoinPoint.StaticPart createTpwdJoinPoint;
+    private static JoinPoint.StaticPart goodsShortUrlJoinPoint;
+    private static JoinPoint.StaticPart activeJoinPoint;
+    private static JoinPoint.StaticPart getAdvertInfoJoinPoint;
+    private static JoinPoint.StaticPart withdrawCreditcardJoinPoint;
+    private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint;
+
+    //---------------------------邀请海报---------------------------
+    @NetRequest("/api/invite/index")
+    public static void inviteSharePics(@Query("type") String type,
+                                       @Query("forceUpdate") String forceUpdate,
+                                       @Query("encode") String encode, SimpleHttpCallback callback) {
+        // The this and target slots are null because the method is static. The array lists the
+        // arguments in declaration order with the callback last, matching the parameters one to
+        // one.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback}));
+    }
+
+
+    //---------------------------商品分享海报---------------------------
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String num_iid,
+                                          @Query("supplier_code") String supplier_code,
+                                          @Query("type") int type, @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qrType,
+                                          SimpleHttpCallback callback) {
+        // Join point arguments are Objects, so each int parameter is boxed with
+        // Conversions.intObject, e.g. type 2 goes in as Integer 2. Strings go in as they are.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback}));
+    }
+
+    /**
+     * Same endpoint as the overload above, but it sends no supplier_code. Java picks this one by
+     * its shorter parameter list, eight parameters against nine.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type,
+                                          @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qrType,
+                                          SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, callback}));
+    }
+
+    /**
+     * Also calls SharePicNew, but sends no forceUpdate or activityId. It takes qr_type as an int,
+     * where the other two overloads take a String.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid,
+                                             @Query("type") int type, @Query("model") String model,
+                                             @Query("encode") int encode,
+                                             @Query("qr_type") int qrType,
+                                             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), callback}));
+    }
+
+
+    //---------------------------消息---------------------------
+
+    @NetRequest("/api/message/notice")
+    public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        // notice and personalNews take identical parameters and differ only in path and static
+        // part.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
+    }
+
+    @NetRequest("/api/message/personalNews")
+    public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
+    }
+
+
+
+    //---------------------------我的代理---------------------------
+    @NetRequest("/api/agent/incomeList")
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
+        // With one or two arguments, the makeJP overload that takes them directly is used instead
+        // of an Object[]. The argument order stays the same either way.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback));
+    }
+
+    //---------------------------提现---------------------------
+    @NetRequest("/api/user/withdrawList")
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback));
+    }
+
+    @NetRequest("/api/user/UserWithdraw")
+    public static void userWithdraw(SimpleHttpCallback callback) {
+        // A callback-only request still passes the callback as the single join point argument.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, callback));
+    }
+
+    //提现账户设置
+    @NetRequest("/api/user/WithdrawUpdate")
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
+                                      @Query("smsCode") String smsCode,
+                                      @Query("realname") String realname,
+                                      @Query("id_card") String id_card, SimpleHttpCallback callback) {
+        // This method name starts with a capital letter, as do CreateTpwd and StudioDetailed, and
+        // callers must use it as spelled.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback}));
+    }
+
+    //提现接口
+    @NetRequest("/api/user/withdraw")
+    public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
+        // money is a String in every withdraw call in this class, so no int or float conversion
+        // happens on this side.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, callback}));
+    }
+
+
+    //重置密码
+    @NetRequest("/api/user/resetpwd")
+    public static void resetpwd(@Query("type") int type,
+                                @Query("iso") String iso,
+                                @Query("mobile") String mobile,
+                                @Query("newpassword") String newpassword,
+                                @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback}));
+    }
+
+
+    //重置提现密码
+    @NetRequest("/api/user/setPayPassword")
+    public static void resetPayPwd(@Query("type") int type,
+                                   @Query("password") String password,
+                                   @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback}));
+    }
+
+    //更换手机号
+    @NetRequest("/api/user/changemobile")
+    public static void changemobile(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
+    }
+
+    //手机号绑定微信
+    @NetRequest("/api/user/mobilebindwx")
+    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback));
+    }
+
+
+    //---------------------------商品搜索---------------------------
+    @NetRequest("/api/goods/FullTaobaoSearch")
+    public static void searchInStation(@Query("keyword") String keyword,
+                                       @Query("sort") int sort,
+                                       @Query("page") int page,
+                                       @Query("type") int type,
+                                       @Query("forceUpdate") int forceUpdate,
+                                       SimpleHttpCallback callback) {
+        // Four of the five values are ints, and each is boxed in place so the array positions
+        // still match the parameter list.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));
+    }
+
+    @NetRequest("/api/goods/FullSearch")
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort,
+                                @Query("model") String model, @Query("page") int page,
+                                @Query("is_coupon") int is_coupon,
+                                @Query("forceUpdate") int forceUpdate,
+                                @Query("start_price") String start_price,
+                                @Query("end_price") String end_price,
+                                @Query("type") int type,
+                                @Query("need_free_shipment") int need_free_shipment,
+                                @Query(value = "request_id", allowNull = true) String request_id,
+                                @Query("is_list") int is_list,
+                                SimpleHttpCallback callback) {
+
+        // Thirteen entries: twelve parameters plus the callback. start_price and end_price are
+        // Strings and go in unboxed. A new parameter needs its entry at the same position here.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback}));
+    }
+
+    @NetRequest("/api/goods/PddSearch")
+    public static void searchPdd(@Query("request_id") String request_id,
+                                 @Query("activity_tags") String activity_tags,
+                                 @Query("keyword") String keyword,
+                                 @Query("sort_type") int sort_type,
+                                 @Query("page") int page,
+                                 @Query("is_coupon") int is_coupon,
+                                 @Query("xcx") int xcx,
+                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback}));
+    }
+
+    @NetRequest("/api/goods/jdSearch")
+    public static void searchJD(@Query("request_id") String request_id,
+                                @Query("owner") String owner,
+                                @Query("keyword") String keyword,
+                                @Query("sort_type") int sort_type,
+                                @Query("page") int page,
+                                @Query("is_coupon") int is_coupon,
+                                @Query("xcx") int xcx,
+                                @Query("forceUpdate") int forceUpdate,
+                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));
+    }
+
+    @NetRequest("/api/goods/vipFullSearch")
+    public static void searchVipship(@Query("request_id") String request_id,
+                                     @Query("keyword") String keyword,
+                                     @Query("sort") int sort,
+                                     @Query("page") int page,
+                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));
+    }
+
+    @NetRequest("/api/suning/searchCommodity")
+    public static void searchSuningCommodity(@Query("request_id") String request_id,
+                                             @Query("keyword") String keyword,
+                                             @Query("sortType") int sortType,
+                                             @Query("coupon") int coupon,
+                                             @Query("page") int page,
+                                             @Query("pageSize") int pageSize,
+                                             SimpleHttpCallback callback) {
+        // pageSize is sent explicitly here, while the other search calls send only page.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+    }
+
+
+    //---------------------------首页---------------------------
+    //获取首页广播
+    @NetRequest("/api/market/homeBroadcast")
+    public static void homeBroadcast(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, callback));
+
+    }
+
+
+    //-------------------搜索热门------------------------
+    @NetRequest("/api/goods/HotKey")
+    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback));
+    }
+
+
+    //---------------------------规则---------------------------
+    //规则
+    @NetRequest("/api/index/ruleContent")
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, callback));
+    }
+
+    //帮助
+    @NetRequest("/api/index/helper")
+    public static void helper(@Query("type") String type, @Query("new") String new2, SimpleHttpCallback callback) {
+        // The query name is "new", a Java keyword, so the parameter is called new2 while the wire
+        // name stays "new".
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, new2, callback}));
+    }
+
+    //---------------------------淘宝工具---------------------------
+    @NetRequest("/api/goods/CreateTpwd")
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback}));
+    }
+
+    @NetRequest("/api/goods/goodsShortUrl")
+    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        // forceUpdate is a String here and in inviteSharePics but an int in the search and poster
+        // calls, so callers pass it in whatever type each signature asks for.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback}));
+    }
+
+    //---------------------------通用---------------------------
+    @NetRequest("/api/index/active")
+    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), callback));
+    }
+
+    @NetRequest("/api/floatadvert/getAdvertInfo")
+    public static void getAdvertInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback));
+    }
+
+    @NetRequest("/api/creditcard/withdraw")
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback));
+    }
+
+    @NetRequest("/api/agent/withdraw")
+    public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback));
+    }
+
+    @NetRequest("/api/creditcard/incomeList")
+    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+        // page is a String here, unlike every other paged call in this class, which takes an int.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback));
+    }
+
+    @NetRequest("/api/goods/getTrill")
+    public static void getTrill(@Query("cat_id") int cat_id,
+                                @Query("min_id") int min_id,
+                                @Query("back") int back,
+                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback}));
+    }
+
+    @NetRequest("/api/goods/getTrillCategory")
+    public static void getTagList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, callback));
+    }
+
+    //QQ工作室
+    @NetRequest("/api/index/qqstudio")
+    public static void qqstudio(@Query("status") int status,
+                                @Query("page") int page,
+                                @Query("id") String id,
+                                @Query("is_new") int is_new,
+                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
+    }
+
+    //QQ工作室详情
+    @NetRequest("/api/index/StudioDetailed")
+    public static void StudioDetailed(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, null, null, callback));
+    }
+
+    //自定义应用配置
+    @NetRequest("/api/index/customAppcfg")
+    public static void customAppcfg(@Query("template_id") String template_id,
+                                    @Query("hash") String hash,
+                                    @Query("tmp_source") int tmp_source,
+                                    SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback}));
+    }
+
+
+    //查询我的订单
+    @NetRequest("/api/order/findOrder")
+    public static void findOrder(@Query("order_sn") String order_sn,
+                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback));
+    }
+
+    @NetRequest("/api/o2o/checkO2o")
+    public static void checkO2o(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, callback));
+    }
+
+    @NetRequest("/api/shop/checkShop")
+    public static void checkShop(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, callback));
+    }
+
+    @NetRequest("/api/index/actUrl")
+    public static void tbActivitiesUrl(@Query("act") String act,
+                                       @Query("type") int type,
+                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), callback}));
+    }
+
+    //文章分类
+    @NetRequest("/api/article/getCategoryList")
+    public static void collegeType(@Query("category_id") String category_id,
+                                   SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, callback));
+    }
+
+    @NetRequest("/api/article/getBanner")
+    public static void getBanner(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, callback));
+    }
+
+    //文章列表
+    @NetRequest("/api/article/getList")
+    public static void collegeArticleList(@Query("category_id") String category_id,
+                                          @Query("type") String type,
+                                          @Query("is_topping") String is_topping,
+                                          @Query("page") int page,
+                                          @Query("page_size") int page_size,
+                                          @Query("title") String title,
+                                          SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback}));
+    }
+
+    //文章首页
+    @NetRequest("/api/article/index")
+    public static void collegeIndexList(@Query("page") int page,
+                                        @Query("page_size") int page_size,
+                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
+    }
+
+    //商品分类
+    @NetRequest("/api/shop_goods_category/index")
+    public static void collegeArticleList(SimpleHttpCallback callback) {
+        // This overload of collegeArticleList takes only the callback. It calls the shop goods
+        // category endpoint with collegeArticleListDefaultJoinPoint, not the article list, so any
+        // collegeArticleList call with just a callback lands here.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, null, null, callback));
+    }
+
+    //商品列表
+    @NetRequest("/api/shop_goods/index")
+    public static void shopList(@Query("page") int page,
+                                @Query("category_id") String category_id,
+                                @Query("sort") String sort,
+                                SimpleHttpCallback callback) {
+        // sort is a String here, while the search calls take it as an int.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListSortJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback}));
+    }
+
+    /**
+     * 网络请求接口。方法体为空：RequestAspect 织入到每个 @NetRequest 方法，
+     * 按注解中的路径和 @Query 参数发起请求，并回调 callback。
+     */
+
+
+    /**
+     * 自定义店铺
+     *
+     * @param goods_name  商品名字
+     * @param category_id 分类ID
+     * @param callback
+     */
+    @NetRequest("/api/shop_goods/index")
+    public static void customShopGoodsList(@Query("page") int page,
+                                           @Query("pageSize") int pageSize,
+                                           @Query("goods_name") String goods_name,
+                                           @Query("category_id") String category_id,
+                                           @Query("sort") String sort,
+                                           SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取店铺首页配置
+     *
+     * @param hash
+     * @param callback
+     */
+    @NetRequest("/api/shopindex/designcfg")
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取店铺列表
+     *
+     * @param page
+     * @param callback
+     */
+    @NetRequest("/api/shop_goods/shopList")
+    public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取首页商品
+     *
+     * @param page
+     * @param callback
+     */
+    @NetRequest("/api/shop_goods/homeGoods")
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 检查是否开启本地H5
+     *
+     * @param callback
+     */
+    @NetRequest("/api/index/nativeUpdate")
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 通过originId获取商品所有大图
+     *
+     * @param origin_id
+     * @param callback
+     */
+    @NetRequest("/api/goods/getTaobaoGoodsImages")
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取外链用户信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/outlink/userinfo")
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取兑换配置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/market/exchConfig")
+    public static void exchConfig(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 兑换优惠券
+     *
+     * @param product_id
+     * @param os
+     * @param plat
+     * @param callback
+     */
+    @NetRequest("/api/market/exchCoupon")
+    public static void exchCoupon(@Query("product_id") String product_id,
+                                  @Query("os") String os,
+                                  @Query("plat") String plat,
+                                  SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 检查手机号信息
+     *
+     * @param iso
+     * @param mobile
+     * @param callback
+     */
+    @NetRequest("/api/user/checkMobileInfo")
+    public static void checkMobileInfo(@Query("iso") String iso,
+                                       @Query("mobile") String mobile,
+                                       SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart restoreShortUrlJoinPoint;
+
+    /**
+     * 短链还原
+     *
+     * @param short_url
+     * @param forceUpdate
+     * @param callback
+     */
+    @NetRequest("/api/o2o/restoreShortUrl")
+    public static void restoreShortUrl(@Query("short_url") String short_url,
+                                       @Query("forceUpdate") String forceUpdate,
+                                       SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart exchInfoJoinPoint;
+
+    /**
+     * 兑换信息
+     *
+     * @param price
+     * @param num_iid
+     * @param type
+     * @param callback
+     */
+    @NetRequest("/api/goods/exchInfo")
+    public static void exchInfo(@Query("price") String price,
+                                @Query("num_iid") String num_iid,
+                                @Query("type") String type,
+                                SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart wxSmallSettingJoinPoint;
+
+    /**
+     * 小程序配置信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/wechat/wxSmallSetting")
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart everydayTaskJoinPoint;
+
+    /**
+     * 发起每日任务
+     *
+     * @param action 任务分类
+     * @param callback
+     */
+    @NetRequest("/api/sign/everydayTask")
+    public static void everydayTask(@Query("type") int action, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getWechatSharePicJoinPoint;
+
+    /**
+     * 获取分享商品海报
+     *
+     * @param num_iid
+     * @param type
+     * @param encode
+     * @param callback
+     */
+    @NetRequest("/api/wechat/SharePic")
+    public static void getWechatSharePic(@Query("num_iid") String num_iid,
+                                         @Query("type") int type,
+                                         @Query("encode") int encode,
+                                         SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart setTrackJoinPoint;
+
+    /**
+     * 足迹上报
+     *
+     * @param rand
+     * @param namespace
+     * @param data
+     * @param expire
+     * @param callback
+     */
+    @NetRequest("/api/user/setTrack")
+    public static void setTrack(@Query("rand") String rand,
+                                @Query("namespace") String namespace,
+                                @Query("data") String data,
+                                @Query("expire") String expire,
+                                SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getTrackJoinPoint;
+
+    /**
+     * 足迹拉取
+     *
+     * @param rand
+     * @param namespace
+     * @param callback
+     */
+    @NetRequest("/api/user/getTrack")
+    public static void getTrack(@Query("rand") String rand,
+                                @Query("namespace") String namespace,
+                                SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getWebMatchJoinPoint;
+
+    /**
+     * 根据链接匹配商品ID
+     *
+     * @param url
+     * @param callback
+     */
+    @NetRequest("/api/goods/getGoodsId")
+    public static void getWebMatch(@Query("url") String url,
+                                   SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getGoodsPresellInfoJoinPoint;
+
+    /**
+     * 获取预售商品信息
+     *
+     * @param num_iid 商品id
+     * @param callback
+     */
+    @NetRequest("/api/goods/getTaobaoPresale")
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,
+                                           SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getNativeCadadJoinPoint;
+
+    /**
+     * 原生广告位
+     *
+     * @param callback
+     */
+    @NetRequest("/api/native/native_cadad")
+    public static void getNativeCadad(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getArticleCfgJoinPoint;
+
+    /**
+     * 获取文章中心配置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/article/getCfg")
+    public static void getArticleCfg(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint;
+
+    /**
+     * 微信用户信息绑定邀请码
+     *
+     * @param userinfo
+     * @param invite_code
+     * @param callback
+     */
+    @NetRequest("/api/user/wxbindinvitecode")
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo,
+                                        @Query("invite_code") String invite_code,
+                                        SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart bindMobileJoinPoint;
+
+    /**
+     * 绑定手机号
+     *
+     * @param iso
+     * @param mobile
+     * @param captcha
+     * @param callback
+     */
+    @NetRequest("/api/user/bindmobile")
+    public static void bindMobile(@Query("iso") String iso,
+                                  @Query("mobile") String mobile,
+                                  @Query("captcha") String captcha,
+                                  SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart accountStatusJoinPoint;
+
+    /**
+     * 账号状态检测
+     *
+     * @param user_id
+     * @param callback
+     */
+    @NetRequest("/api/user/accountStatus")
+    public static void accountStatus(@Query("user_id") String user_id,
+                                     SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart pddShopInfoJoinPoint;
+
+    /**
+     * 获取拼多多店铺信息
+     *
+     * @param shop_id
+     * @param nogoods
+     * @param callback
+     */
+    @NetRequest("/api/topic_activity/getPddShopList")
+    public static void pddShopInfo(@Query("shop_id") String shop_id,
+                                   @Query("nogoods") String nogoods,
+                                   SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart pddShopGoodsListJoinPoint;
+
+    /**
+     * 获取拼多多店铺商品列表
+     *
+     * @param shop_id
+     * @param page
+     * @param callback
+     */
+    @NetRequest("/api/topic_activity/getPddShopGoodsList")
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id,
+                                        @Query("page") int page,
+                                        SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint;
+
+    /**
+     * 保存美洽客户端ID
+     *
+     * @param mqclientid
+     * @param callback
+     */
+    @NetRequest("/api/user/meiqia")
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,
+                                    SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart searchBannerJoinPoint;
+
+    /**
+     * 搜索区轮播图
+     *
+     * @param callback
+     */
+    @NetRequest("/api/index/topbanner")
+    public static void searchBanner(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart unbindwxJoinPoint;
+
+    /**
+     * 解除微信绑定
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user/unbindwx")
+    public static void unbindwx(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart tutorWxnumJoinPoint;
+
+    /**
+     * 导师微信号
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user/tutorWxnum")
+    public static void tutorWxnum(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart bottomNoticeJoinPoint;
+
+    /**
+     * 底部公告
+     *
+     * @param forceUpdate
+     * @param callback
+     */
+    @NetRequest("/api/market/bottomNotify")
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate,
+                                    SimpleHttpCallback callback) {
+    }
+
+
+    private static JoinPoint.StaticPart nativeOuterLinkJoinPoint;
+
+    /**
+     * 获取外链原生前缀
+     *
+     * @param position_key
+     * @param callback
+     */
+    @NetRequest("/api/index/nativeOuterLink")
+    public static void nativeOuterLink(@Query("alias_name") String position_key,
+                                       SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart checkUserPIDJoinPoint;
+
+    /**
+     * 检查用户PID
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user/checkUserPID")
+    public static void checkUserPID(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart checkAppinfoJoinPoint;
+
+    /**
+     * 校验应用信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/open/checkAppinfo")
+    public static void checkAppinfo(
+
+            SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart checkZfbInfoJoinPoint;
+
+    /**
+     * 支付宝信息验证
+     *
+     * @param account
+     * @param real_name
+     * @param callback
+     */
+    @NetRequest("/api/user/verifyAlipayAccount")
+    public static void checkZfbInfo(@Query("account") String account,
+                                    @Query("real_name") String real_name,
+                                    SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart directLoginJoinPoint;
+
+    /**
+     * 直接登录
+     *
+     * @param ym_token
+     * @param callback
+     */
+    @NetRequest("/api/user/directLogin")
+    public static void directLogin(@Query("ym_token") String ym_token,
+                                   SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取原生配置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/native/native_cfg")
+    public static void oneKeyConfig(
+
+            SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 获取申请信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/applyInfo")
+    public static void liveApplyInfo(
+
+            SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 申请房间
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/apply")
+    public static void liveApplyRoom(
+
+            SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取房间续费信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/renewalFeeInfo")
+    public static void liveBuyInfo(
+
+            SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取房间续费支付信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/feePayInfo")
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type,
+                                      SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取直播列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/getRoomList")
+    public static void liveRoomList(@Query("user_id") String user_id,
+                                    @Query("page") int page,
+                                    @Query("pagesize") int pagesize,
+                                    @Query("require_id") String require_id,
+                                    SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取主播用户中心信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_user/anchorCenter")
+    public static void getAnchorUserCenterInfo(
+
+            SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取主播认证状态
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_user/getServiceStatus")
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,
+
+                                                    SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 获取直播房间信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/getRoomInfo")
+    public static void liveRoomInfo(@Query("room_id") String room_id,
+
+                                    SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取直播配置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/cfg")
+    public static void liveCfg(
+
+            SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 开始直播
+     *
+     * @param cover_image_url
+     * @param callback
+     */
+    @NetRequest("/api/live/startLive")
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url,
+                                     @Query("name") String name,
+                                     SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 定时直播
+     *
+     * @param cover_image_url
+     * @param callback
+     */
+    @NetRequest("/api/live/fixedLive")
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime,
+                                     @Query("cover_image_url") String cover_image_url,
+                                     @Query("name") String name,
+                                     SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 申请点播
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_vod/apply")
+    public static void videoApply(
+
+            SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 获取视频列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_vod/getVodList")
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize,
+                                 @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 删除视频
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_vod/delete")
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取关注列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_user/followList")
+    public static void liveFollowList(@Query("page") int page
+            , @Query("pagesize") int pagesize
+            , SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart liveFansListJoinPoint;
+
+    /**
+     * 获取粉丝列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_user/fansList")
+    public static void liveFansList(@Query("page") int page
+            , @Query("pagesize") int pagesize
+            , SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart setAnchorCertificationJoinPoint;
+
+    /**
+     * 设置认证信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_user/setAnchorCertification")
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image
+            , @Query("front_card_image") String front_card_image
+            , @Query("back_card_image") String back_card_image
+            , @Query("real_name") String real_name
+            , @Query("card_number") String card_number
+            , SimpleHttpCallback callback) {
+    }
+
+
+    private static JoinPoint.StaticPart getAnchorCertificationJoinPoint;
+
+    /**
+     * 获取认证信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live_user/getAnchorCertification")
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+    }
+
+    // The @NetRequest methods have empty bodies: RequestAspect is woven in before each body and sends
+    // the request described by the annotation path and the @Query parameters.
+
+    private static JoinPoint.StaticPart getRoomConfigJoinPoint;
+
+    @NetRequest("/api/live/getRoomConfig")
+    public static void getRoomConfig(SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart countOrdersNumJoinPoint;
+
+    @NetRequest("/api/alimarket/countOrdersNum")
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback listener) {
+    }
+
+    private static JoinPoint.StaticPart getAreaListJoinPoint;
+
+    @NetRequest("/api/area/linkageArea")
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart addressListJoinPoint;
+
+    @NetRequest("/api/user_address/index")
+    public static void addressList(SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart editAddressInfoJoinPoint;
+
+    /**
+     * Every address field is passed on each call, with no excludeZero on the int area ids. Callers
+     * changing one field still supply the full set, including zero ids. The call goes to the add
+     * path even though the method is named edit.
+     */
+    @NetRequest("/api/user_address/add")
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner,
+                                   @Query("mobile") String mobile, @Query("province_id") int province_id,
+                                   @Query("province") String province, @Query("city_id") int city_id,
+                                   @Query("city") String city, @Query("district_id") int district_id,
+                                   @Query("district") String district,
+                                   @Query("town_id") int town_id,
+                                   @Query("town") String town,
+                                   @Query("address") String address, @Query("zip_code") String zip_code,
+                                   @Query("area_code") String area_code,@Query("is_default") int is_default,
+                                   @Query("tag") String tag,
+                                   SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart delAddressJoinPoint;
+
+    /**
+     * The argument is sent under the query key name, whatever the Java parameter is called.
+     */
+    @NetRequest("/api/user_address/del")
+    public static void delAddress(@Query("name") String id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart setDefaultAddressJoinPoint;
+
+    @NetRequest("/api/user_address/setDefault")
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart getDefaultAddressJoinPoint;
+
+    @NetRequest("/api/user_address/getDefaultAddress")
+    public static void getDefaultAddress(SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint;
+
+    @NetRequest("/api/alimarket/goodsDetail")
+    public static void alibbGoodsDetails(@Query("goods_id") String id, @Query("source") int source,
+                                     SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint;
+
+    /**
+     * quantity is the only parameter here marked excludeZero, so a zero quantity is handled apart
+     * from the other int arguments. Keep that flag if callers ever pass 0 to mean "not given", for
+     * example when the order is built from cart_ids.
+     */
+    @NetRequest("/api/alimarket/previewOrder")
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String productID,
+                                         @Query("specId") String specId, @Query("source") int source,
+                                         @Query(value="quantity", excludeZero = true) int quantity,
+                                         @Query("address_id") String address_id, @Query("cart_ids") String cart_ids,
+                                         SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbConfirmOrderJoinPoint;
+
+    /**
+     * The confirm step takes the previewOrderId produced by the preview request, not a goods or
+     * order id.
+     */
+    @NetRequest("/api/alimarket/confirmOrder")
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
+                                     @Query("message") String message,
+                                     SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbPayOrderJoinPoint;
+
+    /**
+     * Alimarket payment is described by pay_method and is_main. Custom orders use payment_type and
+     * order_type under the seller path, so the two payment calls are not interchangeable.
+     */
+    @NetRequest("/api/alimarket/payOrder")
+    public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method,
+                                     @Query("is_main") int is_main, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customPayOrderJoinPoint;
+
+    @NetRequest("/api/seller/payOrder")
+    public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type,
+                                        @Query("order_type") int order_type, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart unionOrderListJoinPoint;
+
+    @NetRequest("/api/seller/unionOrderList")
+    public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type,
+                                      @Query("is_refund") int is_refund,
+                                    @Query("order_status") String order_status, @Query("page") int page,
+                                    @Query("pagesize") int pagesize, SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart customFansOrderListJoinPoint;
+
+    /**
+     * This endpoint takes the page size as pageSize in camel case. unionOrderList sends it as
+     * pagesize, so keep each key as written.
+     */
+    @NetRequest("/api/shop_order/fansOrder")
+    public static void CustomFansOrderList(@Query("status") String status,  @Query("page") int page,
+                                      @Query("pageSize") int pagesize, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbOrderDetailJoinPoint;
+
+    /**
+     * Methods with the alibb prefix call paths under /api/alimarket. Methods with the custom
+     * prefix call /api/seller or /api/shop_order, and their key names differ even where the action
+     * matches.
+     */
+    @NetRequest("/api/alimarket/orderDetail")
+    public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customOrderDetailJoinPoint;
+
+    @NetRequest("/api/seller/orderDetail")
+    public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint;
+
+    @NetRequest("/api/alimarket/logisticsInfo")
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart customLogisticsInfoJoinPoint;
+
+    /**
+     * For custom orders, logistics are looked up by order_id together with delivery_id and
+     * is_refund. The alimarket variant needs only order_id.
+     */
+    @NetRequest("/api/seller/orderLogistics")
+    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,
+                                           SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart refundLogisticsJoinPoint;
+
+    @NetRequest("/api/seller/refundLogistics")
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint;
+
+    @NetRequest("/api/alimarket/uploadRefundVoucher")
+    public static void alibbUploadRefundVoucher(@Query("imageData") File list, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint;
+
+    @NetRequest("/api/alimarket/getRefundReasonList")
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderid,
+                                           SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint;
+
+    /**
+     * The custom refund-reason call sends the goods status as cargo_status. The alimarket call
+     * above sends it as goodsStatus, so the two methods cannot share a key.
+     */
+    @NetRequest("/api/shop_order/getRefundReason")
+    public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus, @Query("order_id") String orderid,
+                                                SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customEditRefundApplyJoinPoint;
+
+    @NetRequest("/api/shop_order/refundOrderEdit")
+    public static void customEditRefundApply(@Query("order_id") String goodsStatus, @Query("type") int orderid,
+                                                 @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id,
+                                                 @Query("refund_money") String refund_money,
+                                             @Query("refund_way") String refund_way,
+                                             @Query("describe") String describe,
+                                             @Query("vouchers") String vouchers,
+                                                 SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customCreateRefundJoinPoint;
+
+    /**
+     * This takes the same arguments in the same order as customEditRefundApply, only against
+     * refundOrderNew. Any change to one parameter list should be made to both, so callers can
+     * switch between creating and editing a refund.
+     */
+    @NetRequest("/api/shop_order/refundOrderNew")
+    public static void customCreateRefund(@Query("order_id") String goodsStatus, @Query("type") int orderid,
+                                         @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id,
+                                         @Query("refund_money") String refund_money,
+                                         @Query("refund_way") String refund_way,
+                                         @Query("describe") String describe,
+                                         @Query("vouchers") String vouchers,
+                                         SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbCreateRefundJoinPoint;
+
+    /**
+     * The alimarket refund keys are camel case (disputeRequest, applyReasonId, goodsStatus). The
+     * custom refund calls use snake case keys.
+     */
+    @NetRequest("/api/alimarket/createRefund")
+    public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest,
+                                             @Query("applyReasonId") String applyReasonId, @Query("description") String description,
+                                             @Query("vouchers") String vouchers,  @Query("goodsStatus") String goodsStatus,
+                                         SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint;
+
+    @NetRequest("/api/alimarket/queryRefundDetail")
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint;
+
+    @NetRequest("/api/shop_order/refundOrderInfo")
+    public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint;
+
+    @NetRequest("/api/alimarket/queryRefundOperationList")
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint;
+
+    @NetRequest("/api/alimarket/returnGoods")
+    public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo,
+                                        @Query("freightBill") String freightBill,  @Query("description") String description,
+                                        @Query("vouchers") String vouchers,
+                                        SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customReturnGoodsJoinPoint;
+
+    @NetRequest("/api/shop_order/refundOrderCourier")
+    public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name,
+                                        @Query("courier_num") String courier_num,  @Query("mobile") String mobile,
+                                        @Query("courier_desc") String courier_desc,
+                                         @Query("courier_vouchers") String courier_vouchers,
+                                        SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint;
+
+    @NetRequest("/api/alimarket/getLogisticCompanyList")
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbCancelOrderJoinPoint;
+
+    @NetRequest("/api/alimarket/cancelOrder")
+    public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customRefundOrderUpJoinPoint;
+
+    @NetRequest("/api/shop_order/refundOrderUp")
+    public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint;
+
+    @NetRequest("/api/shop_order/refundOrderCancel")
+    public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customCancelOrderJoinPoint;
+
+    @NetRequest("/api/shop_order/cancelOrder")
+    public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbDelOrderJoinPoint;
+
+    @NetRequest("/api/alimarket/delOrder")
+    public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customDelOrderJoinPoint;
+
+    @NetRequest("/api/seller/orderDel")
+    public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint;
+
+    /**
+     * Receipt of a custom order is sent to shop_order/getOrder, while the alimarket variant uses
+     * confirmGoods.
+     */
+    @NetRequest("/api/shop_order/getOrder")
+    public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint;
+
+    @NetRequest("/api/alimarket/confirmGoods")
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart getDuoMaiShopListJoinPoint;
+
+    @NetRequest("/api/duomai/adsList")
+    public static void getDuoMaiShopList(SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart getOrderCfgJoinPoint;
+
+    @NetRequest("/api/order/orderCfg")
+    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart getOrderIconJoinPoint;
+
+    @NetRequest("/api/order/orderIcon")
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart getSmsUserfilterJoinPoint;
+
+    @NetRequest("/api/mkt_user_sms/filter")
+    public static void getSmsUserfilter(SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart getSmsUserListJoinPoint;
+
+    /**
+     * filter_key is a String but filter_value is sent as an int.
+     */
+    @NetRequest("/api/mkt_user_sms/user")
+    public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value,
+                                      @Query("page") int page, SimpleHttpCallback listener)
+    {
+    }
+
+
+    private static JoinPoint.StaticPart getSmsTemplateJoinPoint;
+
+    @NetRequest("/api/mkt_user_sms/template")
+    public static void getSmsTemplate(SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart smsPriceJoinPoint;
+
+    @NetRequest("/api/mkt_user_sms/smsPrice")
+    public static void smsPrice(SimpleHttpCallback listener)
+    {
+    }
+
+    private static JoinPoint.StaticPart smsReChargeJoinPoint;
+
+    /**
+     * buynums is a String here even though it is a count, and every key on this call is sent as
+     * text.
+     */
+    @NetRequest("/api/mkt_user_sms/reCharge")
+    public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
+                                   @Query("type") String type, @Query("pay_password") String pay_password,
+                                   SimpleHttpCallback listener)
+    {
+    }
+
+    /**
+     * Each request method owns exactly one static part and passes it to makeJP. A new method needs
+     * its own field, because reusing another method's field would make the join point describe the
+     * wrong method.
+     */
+    private static JoinPoint.StaticPart smsSendJoinPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsBalanceJoinPoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailJoinPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendJoinPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoJoinPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetJoinPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartListJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartAddJoinPoint = null;
+    private static JoinPoint.StaticPart cleanFootJoinPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectJoinPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getCommentIntroduceJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsCommentListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentUserIncomeJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAllianceJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoJoinPoint = null;
+
+    private static JoinPoint.StaticPart liveCartDelJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderPayJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmJoinPoint = null;
+    private static JoinPoint.StaticPart customAdjustPriceJoinPoint = null;
+    private static JoinPoint.StaticPart customStoreCfgJoinPoint = null;
+    private static JoinPoint.StaticPart customSharePicJoinPoint = null;
+    private static JoinPoint.StaticPart customShareMiniJoinPoint = null;
+    private static JoinPoint.StaticPart customCouponListJoinPoint = null;
+    private static JoinPoint.StaticPart customGetCouponJoinPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditJoinPoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusJoinPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLiveJoinPoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLiveJoinPoint = null;
+    private static JoinPoint.StaticPart ddqJoinPoint = null;
+    private static JoinPoint.StaticPart getAdListMaxJoinPoint = null;
+    private static JoinPoint.StaticPart getAdListRefreshJoinPoint = null;
+    private static JoinPoint.StaticPart getAdListJoinPoint = null;
+    private static JoinPoint.StaticPart getLocalRankingJoinPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailJoinPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandJoinPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoJoinPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayJoinPoint = null;
+    private static JoinPoint.StaticPart getSuperAdListJoinPoint = null;
+
+    @NetRequest(value = "/api/mkt_user_sms/send")
+    public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
+        // The two nulls fill the this and target slots, which a static method does not have. The
+        // array repeats the parameters in declaration order, with the callback last, so any change
+        // to the signature must be mirrored here. Conversions.intObject boxes tpl_id into an
+        // Integer because an Object array cannot hold an int.
+        JoinPoint jp = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/mkt_user_sms/payTotal")
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/mkt_user_sms/balance")
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
+        // With one or two arguments makeJP takes them directly instead of an array, and from three
+        // arguments on they go in an Object[]. The order rule is the same either way: page first,
+        // then callback.
+        JoinPoint jp = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/suNingGoodsDetail")
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/vipSimilarRecommend")
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/user/scoreDo")
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
+        // Same event key as integralScoreTaskGet, but a different path and a different static
+        // part, so the two must not share a field.
+        JoinPoint jp = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/user/scoreGet")
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+
+    @NetRequest(value = "/api/seller/goodsdetail")
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/shop/index")
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/seller/cartList")
+    public static void liveCartList(SimpleHttpCallback callback) {
+        // Only the callback travels in the join point. The request carries no @Query parameters
+        // from this method.
+        JoinPoint jp = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/seller/cartAdd")
+    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
+        // Seven arguments, in parameter order. goods_type, source and num are boxed, and the three
+        // Strings pass as they are.
+        JoinPoint jp = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+
+    @NetRequest(value = "/api/seller/cartDel")
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/seller/cartAdjustNum")
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
+        // num is a String here, while liveCartAdd takes num as an int. Callers pass the count as
+        // text for this call.
+        JoinPoint jp = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/seller/cartSubmit")
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * Only is_upgrade, promotion_type, promotion_level and upgrade_goods_type carry excludeZero.
+     * payment_type and use_score do not, so a 0 in those is handled differently from a 0 in the
+     * flagged four. The flag lives on the parameter annotation, not in the array, so a moved
+     * parameter must keep its annotation.
+     */
+    @NetRequest(value = "/api/seller/orderPay")
+    public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(value = "is_upgrade", excludeZero = true) int is_upgrade, @Query(value = "promotion_type", excludeZero = true) int promotion_type, @Query(value = "promotion_level", excludeZero = true) int promotion_level, @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+        // Twelve entries: eleven parameters and then the callback. The five ints are boxed in
+        // place, so their positions still line up with the signature.
+        JoinPoint jp = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * This call flags num and upgrade_goods with excludeZero, where customOrderPay flags
+     * is_upgrade instead. use_score stays unflagged in both calls.
+     */
+    @NetRequest(value = "/api/shop_order/confirmOrder")
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(value = "num", excludeZero = true) int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(value = "upgrade_goods", excludeZero = true) int upgrade_goods, @Query(value = "promotion_type", excludeZero = true) int promotion_type, @Query(value = "promotion_level", excludeZero = true) int promotion_level, @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+        // Eleven entries, the callback last. Keep this array in step with the parameter list
+        // above.
+        JoinPoint jp = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * increase_price and skus_price travel as Strings, and only is_show is an int that needs
+     * boxing.
+     */
+    @NetRequest(value = "/api/boutique/adjustPrice")
+    public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/boutique/boutiqueCfg")
+    public static void customStoreCfg(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/boutique/getSharePoster")
+    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/boutique/shareBoutique")
+    public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/shop_coupon/index")
+    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/shop_coupon/receiveShopCoupon")
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/shop/checkCredit")
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/live/liveStatus")
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/live/restoreLive")
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/live/unRestoreLive")
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/ddq")
+    public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(ddqJoinPoint, null, null, round_time, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+
+    /**
+     * The three getAdList overloads hit the same path but differ by arity: (ad_type, max),
+     * (ad_type, max, refresh) and (ad_type). Each overload uses its own static part, so the join
+     * point still identifies which signature was called.
+     */
+    @NetRequest(value = "/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAdListMaxJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * Uses getAdListRefreshJoinPoint, not getAdListMaxJoinPoint. Swapping them would tie this call to the
+     * two-argument overload's static part.
+     */
+    @NetRequest(value = "/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * Uses getAdListJoinPoint. With two arguments, ad_type and the callback are passed directly
+     * rather than as an array.
+     */
+    @NetRequest(value = "/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * Six entries, in signature order. rank_type, page and pagesize are boxed, and cate_id and
+     * request_id pass as Strings.
+     */
+    @NetRequest(value = "/api/goods/getRanking")
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/other/superLargeBrand")
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/other/superBrandInfo")
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/other/superBrandDetail")
+    public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/shop/checkPay")
+    public static void customShopCheckPay(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/getSuperAdList")
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/cleanFoot")
+    public static void cleanFoot(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/collect/multiClean")
+    public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/share/materialCfg")
+    public static void getMaterialCfg(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/getCommentIntroduce")
+    public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(value = "/api/goods/getGoodsComment")
+    public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+
+    /**
+     * From here on, the agent requests set module to MODULE_AGENT. Every method above leaves
+     * module unset.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * start_time and end_time go out as the Strings the caller supplies. Nothing here checks or
+     * formats them.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    /**
+     * Some query keys are bracketed, such as cp[is_effective], ue[is_active] and ue[is_new], while
+     * the Java names drop the prefix. The key sent is the annotation value, so renaming the
+     * parameter alone does not change the request.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String is_effective, @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback callback) {
+        // Twelve entries, the callback last. page and sort are the only boxed ints, and every
+        // other filter is a String.
+        JoinPoint jp = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint jp = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(jp);
+    }
+
+    private static JoinPoint.StaticPart getAgentLevelListJoinPoint;
+
+    //获取代理商等级列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
+    public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart orderProfitJoinPoint;
+
+    /**
+     * hot and union_type are both int and sit next to each other, so passing them in the wrong
+     * order still compiles and sends swapped values. date and compare are also adjacent Strings
+     * with the same risk.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart orderPieJoinPoint;
+
+    /**
+     * Only hot and date are sent here. Unlike orderProfit and cateSale, there is no union_type
+     * filter.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart cateSaleJoinPoint;
+
+    /**
+     * Here date comes before union_type, while orderProfit puts union_type before date. Because
+     * date is a String and union_type an int, copying an orderProfit call into this one fails to
+     * compile rather than silently swapping values.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart productSaleJoinPoint;
+
+    /**
+     * hot, union_type, page, page_size and order are all int, and page, page_size and order sit
+     * next to each other. Any mix-up among them compiles and sends wrong values, so keep the
+     * argument order exactly as declared.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart fansStatisticsJoinPoint;
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
+    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart unionTypeJoinPoint;
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
+    public static void unionType(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+
+    private static JoinPoint.StaticPart withdrawRecordListJoinPoint;
+
+    /**
+     * 查询提现记录
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize,
+                                          SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    /*平台记录*/
+    private static JoinPoint.StaticPart platformLogListJoinPoint;
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize,
+                                       SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart userPageViewJoinPoint;
+
+    //获取用户每日PV和UV数据
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart userStructJoinPoint;
+
+    //获取用户结构列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
+    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+
+    private static JoinPoint.StaticPart editUserLevelJoinPoint;
+
+    /**
+     * 请求 编辑用户等级 数据
+     ***/
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level,
+                                     @Query("team_level_id") String team_level_id, @Query("level_id") String level_id,
+                                     @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentFansIncomeJoinPoint;
+
+    /**
+     * 获取粉丝 收益
+     ***/
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentTypeListJoinPoint;
+
+    /**
+     * 请求 订单 列表 分类数据
+     **/
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
+    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentOrderListJoinPoint;
+
+    /**
+     * 获取 订单 列表
+     ***/
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type,
+                                         @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentOrderListBillingJoinPoint;
+
+    /**
+     * 获取 订单 列表
+     ***/
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type,
+                                         @Query("order_sn") String order_sn, @Query("billing_id") String billing_id,
+                                         @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint;
+
+    /**
+     * 获取 订单 收益 列表
+     **/
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint;
+
+    //邀请排行榜
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint;
+
+    //佣金排行榜
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint;
+
+    //订单排行榜
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getAliConfigListJoinPoint;
+
+    //获取阿里妈妈授权列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
+    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getJdConfigListJoinPoint;
+
+    //获取京东授权列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
+    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getPddConfigListJoinPoint;
+
+    //获取拼多多多多进宝授权列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
+    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getAliAuthorizeJoinPoint;
+
+    //提交阿里授权信息
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getJDAuthorizeJoinPoint;
+
+    //提交京东授权信息
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key,
+                                      @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time,
+                                      @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getPDDAuthorizeJoinPoint;
+
+    //提交 拼多多 授权信息
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart editAliConfigJoinPoint;
+
+    //提交编辑阿里授权信息
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
+                                     @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart editJdAuthorizeJoinPoint;
+
+    //提交编辑京东授权信息
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid,
+                                       @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart editPDDAuthorizeJoinPoint;
+
+    //提交编辑 拼多多 授权信息
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
+                                        SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentHelpJoinPoint;
+
+    //结算-帮助
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
+    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint;
+
+    //结算-自有联盟详情
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint;
+
+    //结算-官方联盟详情
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    private static JoinPoint.StaticPart getAllianceConfigJoinPoint;
+
+    //获取联盟配置
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
+    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+
+    private static JoinPoint.StaticPart getAgenPaymentJoinPoint;
+
+    //支付方式列表
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
+    public static void getAgenPayment(@Query("pay_type") int id, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentWithdrawApplyJoinPoint;
+
+    //提现申请
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
+    public static void getAgentWithdrawApply(@Query("money") String money,SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getAgentPayCfgJoinPoint;
+
+    //代理配置
+    @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
+    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getSuperiorInfoJoinPoint;
+
+    //原下级上级信息查询
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint;
+
+    //上级信息查询
+    @NetRequest("/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    private static JoinPoint.StaticPart getHistoryContentJoinPoint;
+
+    //获取历史内容
+    @NetRequest("/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint;
+
+    //获取支付密码状态
+    @NetRequest("/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+
+    private static JoinPoint.StaticPart walkSettingJoinPoint;
+
+    //步兑-设置
+    @NetRequest("/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreJoinPoint;
+
+    //步兑界面-获取今日步数兑换
+    @NetRequest("/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+
+
+
+    private static JoinPoint.StaticPart walkUserInfoJoinPoint;
+
+    //步兑-获取用户信息
+    @NetRequest("/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+
+
+    private static JoinPoint.StaticPart walkReportingJoinPoint;
+
+    //步兑-上报步数-当前用户输入的步数
+    @NetRequest("/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String step_nums,SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+    private static JoinPoint.StaticPart walkStepRewardJoinPoint;
+
+    //步兑-达标领取金币
+    @NetRequest("/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String step_id,SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+
+
+    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint;
+
+    //步兑-双倍奖励
+    @NetRequest("/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String reward_id,SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+    private static JoinPoint.StaticPart walkAdRewardJoinPoint;
+
+    //步兑-广告奖励
+    @NetRequest("/api/game_walk/adReward")
+    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+
+
+    private static JoinPoint.StaticPart walkSigninRewardJoinPoint;
+
+    //步兑-打卡奖励
+    @NetRequest("/api/game_walk/signinReward")
+    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+
+
+    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint;
+
+    //步兑-领取补签勋章奖励
+    @NetRequest("/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int id,SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+    private static JoinPoint.StaticPart walkHourRewardJoinPoint;
+
+    //步兑-宝箱奖励
+    @NetRequest("/api/game_walk/hourReward")
+    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+    private static JoinPoint.StaticPart walkCfgJoinPoint;
+
+    //设计配置
+    @NetRequest("/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback simpleHttpCallback){
+
+    }
+
+
+    /**
+     * 睡觉赚钱
+     */
+
+    private static JoinPoint.StaticPart sleepSettingJoinPoint;
+
+    @NetRequest("/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback httpCallback) {
+        // The this and target slots of makeJP are both null because the method is static and has
+        // no instance. With one or two arguments makeJP takes them directly. Methods with three or
+        // more arguments pass an Object[] instead.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    /**
+     * Each StaticPart field belongs to exactly one method. Reusing another method's field would
+     * describe the wrong method signature to the interceptor.
+     */
+    private static JoinPoint.StaticPart sleepUserInfoJoinPoint;
+
+    @NetRequest("/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart sleepStartJoinPoint;
+
+    @NetRequest("/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart sleepWakeupJoinPoint;
+
+    @NetRequest("/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart sleepAdRewardJoinPoint;
+
+    @NetRequest("/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart sleepAdJoinPoint;
+
+    @NetRequest("/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint;
+
+    @NetRequest("/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint;
+
+    /**
+     * The path here is addMammon, while the method is named sleepCreateInvite. Callers go by the
+     * method name and the server by this path.
+     */
+    @NetRequest("/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart slideCategoryJoinPoint;
+
+    /**
+     * 轮播图
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/index/slideCategory")
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
+        // The hash is passed in the same position it holds in the parameter list, ahead of the
+        // callback. The callback is the last argument in every call in this class.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint;
+
+    /**
+     * 搜索考拉商品
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("request_id") String request_id,
+                                        @Query("keyword") String keyword,
+                                        @Query("type") int type,
+                                        @Query("desc") int desc,
+                                        @Query("skipNoCommission") int skipNoCommission,
+                                        @Query("page") int page,
+                                        @Query("pageSize") int pageSize,
+                                        SimpleHttpCallback httpCallback) {
+        // Each int is boxed with Conversions.intObject because the argument array holds Objects.
+        // The array follows the parameter order, so reordering the parameters means reordering
+        // this array the same way. Ints are primitives, so they are always present, 0 included.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint;
+
+    /**
+     * 团队粉丝首页新版
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint;
+
+    /**
+     * 团队粉丝等级列表
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/allLevels")
+    public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint;
+
+    /**
+     * 粉丝最高等级 一级
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/userLevel1")
+    public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint;
+
+    /**
+     * 粉丝最高等级 二级
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/userLevel2")
+    public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint;
+
+    /**
+     * 粉丝最高等级 三级
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/userLevel3")
+    public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getFansByTimeJoinPoint;
+
+    /**
+     * 获取粉丝等级 按时间
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
+        // time is a String here, not a number, so it goes into the join point as given.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, (Object) time, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart expressCompanyJoinPoint;
+
+    /**
+     * 快递公司
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/expressCompany")
+    public static void expressCompany(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart customAdConfigJoinPoint;
+
+    /**
+     * 自定义广告任务配置
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/custom_ad/config")
+    public static void customAdConfig(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart customAdTaskJoinPoint;
+
+    /**
+     * 自定义广告任务领取
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/custom_ad/task")
+    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type, SimpleHttpCallback httpCallback) {
+        // The Java parameter is named type, but it goes out under the query key type_new.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskJoinPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(type), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart partnerOrderCfgJoinPoint;
+
+    /**
+     * 获取合伙人订单配置
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/order/partnerOrderCfg")
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart cinemaFilmListJoinPoint;
+
+    /**
+     * 电影院影片列表
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/cinema/filmList")
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        // This endpoint spells the page-size key pagesize in lowercase. presale, limitTimeSale,
+        // getAfterSale and searchKaoLaGoods use pageSize instead.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getSettingJoinPoint;
+
+    /**
+     * 获取商家活动设置
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller_activity/getSetting")
+    public static void getSetting(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart presaleJoinPoint;
+
+    /**
+     * 获取预售商品列表
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller_activity/presale")
+    public static void presale(@Query("start") int start,
+                               @Query("page") int page,
+                               @Query("pageSize") int pageSize,
+                               @Query("keyword") String keyword,
+                               SimpleHttpCallback httpCallback) {
+        // The three ints start, page and pageSize are boxed at positions 0 to 2, and keyword
+        // follows as a String.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart limitTimeSaleJoinPoint;
+
+    /**
+     * 获取限时购列表
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller_activity/limitTimeSale")
+    public static void limitTimeSale(@Query("start") int start,
+                                     @Query("page") int page,
+                                     @Query("pageSize") int pageSize,
+                                     @Query("keyword") String keyword,
+                                     SimpleHttpCallback httpCallback) {
+        // The parameters and array are the same as in presale, and only the path differs.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart previewOrderJoinPoint;
+
+    /**
+     * 普通预订单
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller_activity/previewOrder")
+    public static void previewOrder(@Query("address_id") String address_id,
+                                    @Query("id") String id,
+                                    @Query("num") int num,
+                                    @Query("sku_id") String sku_id,
+                                    @Query("activity_goods_id") String activity_goods_id,
+                                    @Query("order_group_id") String order_group_id,
+                                    @Query("use_score") int use_score,
+                                    SimpleHttpCallback httpCallback) {
+        // The two ints, num and use_score, sit boxed at positions 2 and 6 of the array. The other
+        // five values are Strings and are passed as they are.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart newTeamFansListJoinPoint;
+
+    /**
+     * 获取粉丝列表
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel,
+                                       @Query("search") String search,
+                                       @Query("time") String time,
+                                       @Query("uid") String uid,
+                                       @Query("level") String level,
+                                       @Query("user_type") String user_type,
+                                       @Query("page") int page,
+                                       SimpleHttpCallback httpCallback) {
+        // page is the only int, at position 6. The six filter values before it are all Strings.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getListDataokeRankJoinPoint;
+
+    /**
+     * 大淘客排行榜
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
+        // subdivisionId is a String and is passed unboxed, directly in the short makeJP form.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, (Object) subdivisionId, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint;
+
+    /**
+     * 大淘客商品详情
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String id, SimpleHttpCallback httpCallback) {
+        // The parameter is named id but is sent under the query key origin_id.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, (Object) id, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getXiaomanConfigJoinPoint;
+
+    /**
+     * 小蛮配置
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/adunion/getXiaomanConfig")
+    public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getCloudBillCfgJoinPoint;
+
+    /**
+     * 云账号
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/cloud_bill/cfg")
+    public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart addSendRingWordJoinPoint;
+
+    /**
+     * 圈子发布
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/cloud_bill/addSendRingWord")
+    public static void addSendRingWord(@Query("type") int goodsOriginType,
+                                       @Query("unique_id") String goodsSearchId,
+                                       @Query("unique_type") String goodsSourceId,
+                                       @Query("images") String images,
+                                       @Query("word") String word,
+                                       @Query("comments") String comments,
+                                       @Query("video") String video,
+                                       SimpleHttpCallback httpCallback) {
+        // Parameter names and query keys differ here: goodsOriginType goes out as type,
+        // goodsSearchId as unique_id and goodsSourceId as unique_type. getGoodsSendStatus takes
+        // the same unique_id and unique_type keys.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsOriginType), goodsSearchId, goodsSourceId, images, word, comments, video, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint;
+
+    /**
+     * 获取发状态
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/cloud_bill/getGoodsSendStatus")
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback httpCallback) {
+        // Two Strings plus the callback make three arguments, so the Object[] form of makeJP is
+        // used even though nothing needs boxing.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusJoinPoint, (Object) null, (Object) null, new Object[]{unique_id, unique_type, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getCloudBillIndexJoinPoint;
+
+    /**
+     * 云账号首页
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/cloud_bill/index")
+    public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getAfterSaleJoinPoint;
+
+    /**
+     * 获取售后订单列表
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int page,
+                                    @Query("pageSize") int pageSize,
+                                    SimpleHttpCallback httpCallback) {
+        // page and pageSize are boxed at positions 0 and 1, ahead of the callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint;
+
+    /**
+     * 获取售后信息
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoJoinPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getRefundShippingJoinPoint;
+
+    /**
+     * 获取售后发货信息
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/refundShipping")
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingJoinPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint;
+
+    /**
+     * 获取申请售后原因
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/getRefundReason")
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonJoinPoint, (Object) null, (Object) null, (Object) cargo_status, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart applyRefundJoinPoint;
+
+    /**
+     * 申请退款
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/applyRefund")
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id,
+                                   @Query("refund_type") int refund_type,
+                                   @Query("cargo_status") String cargo_status,
+                                   @Query("reason_id") String reason_id,
+                                   @Query("refund_money") String refund_money,
+                                   @Query("refund_way") String refund_way,
+                                   @Query("refund_shipping") int refund_shipping,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                   SimpleHttpCallback httpCallback) {
+        // refund_money is passed as a String, so no rounding or number formatting happens in this
+        // method. The two ints, refund_type and refund_shipping, are boxed at positions 1 and 6.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart refundCancelJoinPoint;
+
+    /**
+     * 取消售后
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/refundCancel")
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart refundEditJoinPoint;
+
+    /**
+     * 编辑售后
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/refundEdit")
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id,
+                                  @Query("refund_type") int refund_type,
+                                  @Query("cargo_status") String cargo_status,
+                                  @Query("reason_id") String reason_id,
+                                  @Query("refund_money") String refund_money,
+                                  @Query("refund_way") String refund_way,
+                                  @Query("refund_shipping") int refund_shipping,
+                                  @Query("describe") String describe,
+                                  @Query("vouchers") String vouchers,
+                                  SimpleHttpCallback httpCallback) {
+        // The parameter list and array match applyRefund exactly, and only the path differs.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart applyPlatformJoinPoint;
+
+    /**
+     * 申请平台介入
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/platform")
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
+                                     @Query("describe") String describe,
+                                     @Query("vouchers") String vouchers,
+                                     SimpleHttpCallback httpCallback) {
+        // applyPlatform and refundProve take the same three Strings in the same order and differ
+        // only in path.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart refundProveJoinPoint;
+
+    /**
+     * 提交售后举证
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/refundProve")
+    public static void refundProve(@Query("order_goods_id") String order_goods_id,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                   SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart refundCourierJoinPoint;
+
+    /**
+     * 填写退货单
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/seller/refundCourier")
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id,
+                                     @Query("courier_name") String courier_name,
+                                     @Query("courier_num") String courier_num,
+                                     @Query("mobile") String mobile,
+                                     @Query("courier_desc") String courier_desc,
+                                     @Query("courier_vouchers") String courier_vouchers,
+                                     SimpleHttpCallback httpCallback) {
+        // All six values are Strings, so the array needs no boxing.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint;
+
+    /**
+     * 获取分享信息
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/live_user/getShareInfo")
+    public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart smartscanCfgJoinPoint;
+
+    /**
+     * 获取领券购高佣跳转配置
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/index/smartscanCfg")
+    public static void smartscanCfg(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint;
+
+    /**
+     * 获取商品详情路径参数
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/wechat/xcxGoodsDetailPage")
+    public static void getXcxGoodsDetailPage(@Query("type") int type,
+                                             @Query("origin_id") String origin_id,
+                                             @Query("search_id") String search_id,
+                                             @Query("activityId") String activityId,
+                                             @Query("model") String model,
+                                             @Query("supplier_code") String supplier_code,
+                                             SimpleHttpCallback httpCallback) {
+        // type is boxed at position 0, and the five Strings follow in parameter order.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getShareUrlJoinPoint;
+
+    /**
+     * 获取分享链接
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/kweb_shop/getShareUrl")
+    public static void getShareUrl(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart getListGoodsLikesJoinPoint;
+
+    /**
+     * 获取点赞
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/goods/getListGoodsLikes")
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
+        // origin_id comes first and the boxed type second, the reverse of the order
+        // getXcxGoodsDetailPage uses for the same two keys.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type), httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart shareActivityInfoJoinPoint;
+
+    /**
+     * 群友圈分享
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/share/shareActivityInfo")
+    public static void shareActivityInfo(@Query("type") int type,
+                                         @Query("share_url") String share_url,
+                                         @Query("share_img_url") String share_img_url,
+                                         SimpleHttpCallback httpCallback) {
+        // type is boxed at position 0, and both URLs follow as Strings.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback}));
+    }
+
+    private static JoinPoint.StaticPart getCorpsCfgJoinPoint;
+
+    /**
+     * 群友圈设置
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/corps/corpsCfg")
+    public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    private static JoinPoint.StaticPart checkJoinJoinPoint;
+
+    /**
+     * 我的申请审核
+     *
+     * @param httpCallback
+     */
+    @NetRequest("/api/corps/checkJoin")
+    public static void checkJoin(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+    }
+
+    /**
+     * 请求管理器
+     * Methods annotated with @NetRequest have empty bodies: RequestAspect intercepts each call and sends the request.
+     */
+
+    private static JoinPoint.StaticPart activityOrderPayJoinPoint;
+
+    @NetRequest("/api/seller/activityOrderPay")
+    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id,
+                                        @Query("num") int num, @Query("sku_id") String sku_id,
+                                        @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id,
+                                        @Query("remarks") String remarks, @Query("use_score") int use_score,
+                                        @Query("money") String money, @Query("pay_password") String pay_password,
+                                        @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart spellJoinPoint;
+
+    /**
+     * Paging keys differ from one endpoint to the next. This one uses pageSize with a capital S,
+     * most others here use pagesize, and ksFullSearch uses page_size. When adding or changing a
+     * call, copy the exact key the endpoint expects.
+     */
+    @NetRequest("/api/seller_activity/spell")
+    public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize,
+                             @Query("keyword") String keyword, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart groupOrderListJoinPoint;
+
+    @NetRequest("/api/seller_activity/groupOrderList")
+    public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize,
+                                      SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart groupOrderDetailJoinPoint;
+
+    @NetRequest("/api/seller_activity/groupOrderDetail")
+    public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getSharePosterJoinPoint;
+
+    @NetRequest("/api/seller_activity/getSharePoster")
+    public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart seckillJoinPoint;
+
+    @NetRequest("/api/seller_activity/seckill")
+    public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize,
+                               SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetProvinceCityListJoinPoint;
+
+    @NetRequest("/api/meituan_dist/area")
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetCityCategoryListJoinPoint;
+
+    @NetRequest("/api/meituan_dist/getCityCategoryList")
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,
+                                                  @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListJoinPoint;
+
+    @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot,
+                                                        SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListJoinPoint;
+
+    /**
+     * city_id is an int here, while the other meituan_dist calls take it as a String. A caller
+     * holding the String form must convert it first.
+     */
+    @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
+                                                        SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanSearchJoinPoint;
+
+    /**
+     * lng and lat are doubles, but upper, lower and radii are passed as Strings. Any number for
+     * those three must be formatted by the caller.
+     */
+    @NetRequest("/api/meituan_dist/search")
+    public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id,
+                                     @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type,
+                                     @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower,
+                                     @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id,
+                                     @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page,
+                                     @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanOriginalSearchJoinPoint;
+
+    @NetRequest("/api/meituan_dist/originalSearch")
+    public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictJoinPoint;
+
+    @NetRequest("/api/meituan_dist/getTeamBuyingDict")
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetSecKillSessionJoinPoint;
+
+    @NetRequest("/api/meituan_dist/getSecKillSession")
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetSecKillListJoinPoint;
+
+    /**
+     * Only page is sent for paging, with no page-size key alongside it. os is an int.
+     */
+    @NetRequest("/api/meituan_dist/getSecKillList")
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,
+                                             @Query("show_id") String show_id, @Query("os") int os,
+                                             @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetSecKillDictJoinPoint;
+
+    @NetRequest("/api/meituan_dist/getSecKillDict")
+    public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoJoinPoint;
+
+    @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id,
+                                                    @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat,
+                                                    SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoJoinPoint;
+
+    @NetRequest("/api/floatadvert/userCenter")
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart loginPageCfgJoinPoint;
+
+    @NetRequest("/api/user/loginPageCfg")
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart selectedBannerJoinPoint;
+
+    @NetRequest("/api/other/selectedBanner")
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart elemaShopListJoinPoint;
+
+    /**
+     * Coordinates go under longitude and latitude here, not the lng and lat keys used by the
+     * meituan_dist calls.
+     */
+    @NetRequest("/api/goods/getListEleShop")
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id,
+                                     @Query("request_id") String request_id, @Query("longitude") double longitude,
+                                     @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize,
+                                     SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart elemaShopTypeJoinPoint;
+
+    @NetRequest("/api/goods/getEleTreeMaterial")
+    public static void elemaShopType(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart eyePopupJoinPoint;
+
+    @NetRequest("/api/index/eyePopup")
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart comSearchJoinPoint;
+
+    @NetRequest("/api/goods/search")
+    public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon,
+                                 @Query("request_id") String request_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart activityNewUrlJoinPoint;
+
+    @NetRequest("/api/index/activityNewUrl")
+    public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link,
+                                      SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getTaobaoUrlShopJoinPoint;
+
+    @NetRequest("/api/goods/GetTaobaoUrlShop")
+    public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform,
+                                        SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart ksFullSearchJoinPoint;
+
+    @NetRequest("/api/kuaishou/fullSearch")
+    public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type,
+                                    @Query("page_size") int page_size, @Query("request_id") String request_id,
+                                    SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getPddTopGoodsListJoinPoint;
+
+    @NetRequest("/api/topic_activity/getPddTopGoodsList")
+    public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page,
+                                          @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart vipListJoinPoint;
+
+    @NetRequest("/api/goods/vipList")
+    public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page,
+                               @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list,
+                               SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getListTodayTopJoinPoint;
+
+    @NetRequest("/api/jd/getListTodayTop")
+    public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page,
+                                       @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart dyFullSearchJoinPoint;
+
+    /**
+     * The request id goes under requestId here, whereas the other searches in this class send
+     * request_id.
+     */
+    @NetRequest("/api/douyin/fullSearch")
+    public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort,
+                                    @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
+    }
+
+    public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener listener) {
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.toSafeString(url), listener);
+    }
+
+    private static JoinPoint.StaticPart goodsInfoCfgJoinPoint;
+
+    //基础配置
+    @NetRequest("/api/setting/goodsinfo")
+    public static void goodsInfoCfg(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart diywordsJoinPoint;
+
+    //基础配置
+    @NetRequest("/api/setting/diywords")
+    public static void diywords(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart appCfgJoinPoint;
+
+    //基础配置
+    @NetRequest("/api/setting/appCfg")
+    public static void appCfg(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart commonCfgJoinPoint;
+
+    //基础配置
+    @NetRequest("/api/setting/index")
+    public static void commonCfg(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getDYRankListJoinPoint;
+
+    @NetRequest("/api/douyin/getListRank")
+    public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type,
+                                     SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart hotSearchJoinPoint;
+
+    @NetRequest("/api/goods/hotSearch")
+    public static void hotSearch(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart customOrderNumJoinPoint;
+
+    @NetRequest("/api/seller/orderNum")
+    public static void customOrderNum(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getCdkJoinPoint;
+
+    @NetRequest("/api/seller/getCdk")
+    public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart cateListJoinPoint;
+
+    @NetRequest("/api/article_guide/cateList")
+    public static void cateList(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart disclosureGoodsListJoinPoint;
+
+    @NetRequest("/api/article_guide/goodsList")
+    public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart disclosureGoodsInfoJoinPoint;
+
+    @NetRequest("/api/article_guide/goodsInfo")
+    public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart disclosureGetUrlJoinPoint;
+
+    @NetRequest("/api/article_guide/getUrl")
+    public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart newGoodsInfoListJoinPoint;
+
+    @NetRequest("/api/article_guide/goodsInfoList")
+    public static void newGoodsInfoList(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getListRankHdkCateJoinPoint;
+
+    @NetRequest("/api/douyin/getListRankHdkCate")
+    public static void getListRankHdkCate(SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart getListRankHdkJoinPoint;
+
+    @NetRequest("/api/douyin/getListRankHdk")
+    public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize,
+                                      SimpleHttpCallback callback) {
+    }
+
+    private static JoinPoint.StaticPart keywordDirectJoinPoint;
+
+    @NetRequest("/api/keyword_direct/search")
+    public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * This interface is package-private, so only types in com.pelsatro.app.manager can name or
+     * implement it.
+     */
+    interface OnCheckListener {
+        void onCheckResult(int type, List<String> achives);
+
+        void onCheck();
+    }
+
+    // Static initializers run in the order they are written, so this one stands after every field
+    // initializer above: none of them can set a descriptor back to null.
+    static {
+        initJoinPoints();
     }
 }
