@@ -2925,11 +2925,6 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListSortJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback}));
     }
 
-    /**
-     * 网络请求接口。方法体为空：RequestAspect 织入到每个 @NetRequest 方法，
-     * 按注解中的路径和 @Query 参数发起请求，并回调 callback。
-     */
-
 
     /**
      * 自定义店铺
@@ -2945,6 +2940,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                            @Query("category_id") String category_id,
                                            @Query("sort") String sort,
                                            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback}));
     }
 
     /**
@@ -2955,6 +2951,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback));
     }
 
     /**
@@ -2965,6 +2962,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -2975,6 +2973,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
 
@@ -2985,6 +2984,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback));
     }
 
 
@@ -2996,6 +2996,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback));
     }
 
     /**
@@ -3005,6 +3006,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3014,6 +3016,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -3029,6 +3032,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                   @Query("os") String os,
                                   @Query("plat") String plat,
                                   SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback}));
     }
 
     /**
@@ -3042,6 +3046,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void checkMobileInfo(@Query("iso") String iso,
                                        @Query("mobile") String mobile,
                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback}));
     }
 
     private static JoinPoint.StaticPart restoreShortUrlJoinPoint;
@@ -3057,6 +3062,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void restoreShortUrl(@Query("short_url") String short_url,
                                        @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback}));
     }
 
     private static JoinPoint.StaticPart exchInfoJoinPoint;
@@ -3074,6 +3080,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                 @Query("num_iid") String num_iid,
                                 @Query("type") String type,
                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback}));
     }
 
     private static JoinPoint.StaticPart wxSmallSettingJoinPoint;
@@ -3085,6 +3092,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart everydayTaskJoinPoint;
@@ -3097,6 +3105,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int action, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(action), callback));
     }
 
     private static JoinPoint.StaticPart getWechatSharePicJoinPoint;
@@ -3114,6 +3123,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                          @Query("type") int type,
                                          @Query("encode") int encode,
                                          SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
     }
 
     private static JoinPoint.StaticPart setTrackJoinPoint;
@@ -3133,6 +3143,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                 @Query("data") String data,
                                 @Query("expire") String expire,
                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback}));
     }
 
     private static JoinPoint.StaticPart getTrackJoinPoint;
@@ -3148,6 +3159,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getTrack(@Query("rand") String rand,
                                 @Query("namespace") String namespace,
                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback}));
     }
 
     private static JoinPoint.StaticPart getWebMatchJoinPoint;
@@ -3161,6 +3173,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url,
                                    SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback));
     }
 
     private static JoinPoint.StaticPart getGoodsPresellInfoJoinPoint;
@@ -3174,6 +3187,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,
                                            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback));
     }
 
     private static JoinPoint.StaticPart getNativeCadadJoinPoint;
@@ -3187,6 +3201,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getNativeCadad(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart getArticleCfgJoinPoint;
@@ -3200,6 +3215,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getArticleCfg(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint;
@@ -3215,6 +3231,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userinfo,
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback}));
     }
 
     private static JoinPoint.StaticPart bindMobileJoinPoint;
@@ -3232,6 +3249,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                   @Query("mobile") String mobile,
                                   @Query("captcha") String captcha,
                                   SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     private static JoinPoint.StaticPart accountStatusJoinPoint;
@@ -3245,6 +3263,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id,
                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback));
     }
 
     private static JoinPoint.StaticPart pddShopInfoJoinPoint;
@@ -3260,6 +3279,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void pddShopInfo(@Query("shop_id") String shop_id,
                                    @Query("nogoods") String nogoods,
                                    SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback}));
     }
 
     private static JoinPoint.StaticPart pddShopGoodsListJoinPoint;
@@ -3275,6 +3295,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id,
                                         @Query("page") int page,
                                         SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback}));
     }
 
     private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint;
@@ -3288,6 +3309,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback));
     }
 
     private static JoinPoint.StaticPart searchBannerJoinPoint;
@@ -3301,6 +3323,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void searchBanner(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart unbindwxJoinPoint;
@@ -3314,6 +3337,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void unbindwx(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart tutorWxnumJoinPoint;
@@ -3327,6 +3351,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void tutorWxnum(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart bottomNoticeJoinPoint;
@@ -3340,6 +3365,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback));
     }
 
 
@@ -3354,6 +3380,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String position_key,
                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, position_key, callback));
     }
 
     private static JoinPoint.StaticPart checkUserPIDJoinPoint;
@@ -3367,6 +3394,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void checkUserPID(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart checkAppinfoJoinPoint;
@@ -3380,6 +3408,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void checkAppinfo(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart checkZfbInfoJoinPoint;
@@ -3395,6 +3424,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void checkZfbInfo(@Query("account") String account,
                                     @Query("real_name") String real_name,
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback}));
     }
 
     private static JoinPoint.StaticPart directLoginJoinPoint;
@@ -3408,6 +3438,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token,
                                    SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback));
     }
 
     /**
@@ -3419,6 +3450,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void oneKeyConfig(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback));
     }
 
 
@@ -3431,6 +3463,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveApplyInfo(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3442,6 +3475,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveApplyRoom(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback));
     }
 
     /**
@@ -3453,6 +3487,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveBuyInfo(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3463,6 +3498,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type,
                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback));
     }
 
     /**
@@ -3476,6 +3512,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                     @Query("pagesize") int pagesize,
                                     @Query("require_id") String require_id,
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback}));
     }
 
     /**
@@ -3487,6 +3524,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getAnchorUserCenterInfo(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3498,6 +3536,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,
 
                                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback));
     }
 
 
@@ -3510,6 +3549,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveRoomInfo(@Query("room_id") String room_id,
 
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback));
     }
 
     /**
@@ -3521,6 +3561,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveCfg(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3533,6 +3574,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url,
                                      @Query("name") String name,
                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback}));
     }
 
     /**
@@ -3546,6 +3588,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      @Query("cover_image_url") String cover_image_url,
                                      @Query("name") String name,
                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
     }
 
     /**
@@ -3557,6 +3600,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void videoApply(
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, callback));
     }
 
 
@@ -3568,6 +3612,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize,
                                  @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
     }
 
     /**
@@ -3577,6 +3622,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback}));
     }
 
     /**
@@ -3588,6 +3634,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveFollowList(@Query("page") int page
             , @Query("pagesize") int pagesize
             , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart liveFansListJoinPoint;
@@ -3601,6 +3648,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void liveFansList(@Query("page") int page
             , @Query("pagesize") int pagesize
             , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart setAnchorCertificationJoinPoint;
@@ -3617,6 +3665,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
             , @Query("real_name") String real_name
             , @Query("card_number") String card_number
             , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback}));
     }
 
 
@@ -3629,22 +3678,22 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback));
     }
-
-    // The @NetRequest methods have empty bodies: RequestAspect is woven in before each body and sends
-    // the request described by the annotation path and the @Query parameters.
 
     private static JoinPoint.StaticPart getRoomConfigJoinPoint;
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, listener));
     }
 
     private static JoinPoint.StaticPart countOrdersNumJoinPoint;
 
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback listener) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), listener));
     }
 
     private static JoinPoint.StaticPart getAreaListJoinPoint;
@@ -3652,6 +3701,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), listener));
     }
 
 
@@ -3660,6 +3710,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListJoinPoint, null, null, listener));
     }
 
 
@@ -3683,6 +3734,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                    @Query("tag") String tag,
                                    SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, listener}));
     }
 
     private static JoinPoint.StaticPart delAddressJoinPoint;
@@ -3693,6 +3745,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, id, listener));
     }
 
     private static JoinPoint.StaticPart setDefaultAddressJoinPoint;
@@ -3700,6 +3753,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, listener));
     }
 
     private static JoinPoint.StaticPart getDefaultAddressJoinPoint;
@@ -3707,6 +3761,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, null, null, listener));
     }
 
     private static JoinPoint.StaticPart alibbGoodsDetailsJoinPoint;
@@ -3715,6 +3770,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void alibbGoodsDetails(@Query("goods_id") String id, @Query("source") int source,
                                      SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{id, Conversions.intObject(source), listener}));
     }
 
     private static JoinPoint.StaticPart alibbPreviewOrderJoinPoint;
@@ -3731,6 +3787,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                          @Query("address_id") String address_id, @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchor_id, productID, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, listener}));
     }
 
     private static JoinPoint.StaticPart alibbConfirmOrderJoinPoint;
@@ -3744,6 +3801,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      @Query("message") String message,
                                      SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, listener}));
     }
 
     private static JoinPoint.StaticPart alibbPayOrderJoinPoint;
@@ -3756,6 +3814,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method,
                                      @Query("is_main") int is_main, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), listener}));
     }
 
     private static JoinPoint.StaticPart customPayOrderJoinPoint;
@@ -3764,6 +3823,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type,
                                         @Query("order_type") int order_type, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), listener}));
     }
 
     private static JoinPoint.StaticPart unionOrderListJoinPoint;
@@ -3774,6 +3834,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                     @Query("order_status") String order_status, @Query("page") int page,
                                     @Query("pagesize") int pagesize, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
     }
 
 
@@ -3787,6 +3848,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void CustomFansOrderList(@Query("status") String status,  @Query("page") int page,
                                       @Query("pageSize") int pagesize, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
     }
 
     private static JoinPoint.StaticPart alibbOrderDetailJoinPoint;
@@ -3799,6 +3861,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customOrderDetailJoinPoint;
@@ -3806,6 +3869,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint;
@@ -3813,6 +3877,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, listener));
     }
 
 
@@ -3826,6 +3891,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,
                                            SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), listener}));
     }
 
     private static JoinPoint.StaticPart refundLogisticsJoinPoint;
@@ -3833,6 +3899,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, listener));
     }
 
     private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint;
@@ -3840,6 +3907,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File list, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, list, listener));
     }
 
     private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint;
@@ -3848,6 +3916,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderid,
                                            SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderid, listener}));
     }
 
     private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint;
@@ -3860,6 +3929,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus, @Query("order_id") String orderid,
                                                 SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, orderid, listener}));
     }
 
     private static JoinPoint.StaticPart customEditRefundApplyJoinPoint;
@@ -3873,6 +3943,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                              @Query("vouchers") String vouchers,
                                                  SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{goodsStatus, Conversions.intObject(orderid), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, listener}));
     }
 
     private static JoinPoint.StaticPart customCreateRefundJoinPoint;
@@ -3891,6 +3962,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                          @Query("vouchers") String vouchers,
                                          SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{goodsStatus, Conversions.intObject(orderid), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, listener}));
     }
 
     private static JoinPoint.StaticPart alibbCreateRefundJoinPoint;
@@ -3905,6 +3977,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                              @Query("vouchers") String vouchers,  @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, listener}));
     }
 
     private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint;
@@ -3912,6 +3985,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint;
@@ -3919,6 +3993,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint;
@@ -3926,6 +4001,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint;
@@ -3936,6 +4012,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, listener}));
     }
 
     private static JoinPoint.StaticPart customReturnGoodsJoinPoint;
@@ -3947,6 +4024,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                          @Query("courier_vouchers") String courier_vouchers,
                                         SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, listener}));
     }
 
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint;
@@ -3954,6 +4032,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, listener));
     }
 
     private static JoinPoint.StaticPart alibbCancelOrderJoinPoint;
@@ -3961,6 +4040,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customRefundOrderUpJoinPoint;
@@ -3968,6 +4048,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint;
@@ -3975,6 +4056,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customCancelOrderJoinPoint;
@@ -3982,6 +4064,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart alibbDelOrderJoinPoint;
@@ -3989,6 +4072,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customDelOrderJoinPoint;
@@ -3996,6 +4080,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint;
@@ -4007,6 +4092,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint;
@@ -4014,6 +4100,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, listener));
     }
 
     private static JoinPoint.StaticPart getDuoMaiShopListJoinPoint;
@@ -4021,6 +4108,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, listener));
     }
 
     private static JoinPoint.StaticPart getOrderCfgJoinPoint;
@@ -4028,6 +4116,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, listener));
     }
 
     private static JoinPoint.StaticPart getOrderIconJoinPoint;
@@ -4035,6 +4124,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), listener}));
     }
 
 
@@ -4043,6 +4133,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, listener));
     }
 
 
@@ -4055,6 +4146,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value,
                                       @Query("page") int page, SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), listener}));
     }
 
 
@@ -4063,6 +4155,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, listener));
     }
 
     private static JoinPoint.StaticPart smsPriceJoinPoint;
@@ -4070,6 +4163,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, listener));
     }
 
     private static JoinPoint.StaticPart smsReChargeJoinPoint;
@@ -4083,6 +4177,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                    @Query("type") String type, @Query("pay_password") String pay_password,
                                    SimpleHttpCallback listener)
     {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, listener}));
     }
 
     /**
@@ -4502,6 +4597,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取代理商等级列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart orderProfitJoinPoint;
@@ -4513,6 +4609,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart orderPieJoinPoint;
@@ -4523,6 +4620,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart cateSaleJoinPoint;
@@ -4534,6 +4632,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart productSaleJoinPoint;
@@ -4545,18 +4644,21 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart fansStatisticsJoinPoint;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart unionTypeJoinPoint;
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4568,6 +4670,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize,
                                           SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /*平台记录*/
@@ -4576,6 +4679,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize,
                                        SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart userPageViewJoinPoint;
@@ -4583,6 +4687,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取用户每日PV和UV数据
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, null, null, type, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart userStructJoinPoint;
@@ -4590,6 +4695,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取用户结构列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4602,7 +4708,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level,
                                      @Query("team_level_id") String team_level_id, @Query("level_id") String level_id,
                                      @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback}));
     }
 
 
@@ -4613,7 +4719,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      ***/
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, simpleHttpCallback));
     }
 
 
@@ -4624,7 +4730,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      **/
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4636,7 +4742,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback}));
     }
 
 
@@ -4649,7 +4755,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback}));
     }
 
 
@@ -4660,7 +4766,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      **/
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint;
@@ -4668,7 +4774,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //邀请排行榜
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint;
@@ -4676,7 +4782,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //佣金排行榜
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint;
@@ -4684,7 +4790,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //订单排行榜
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAliConfigListJoinPoint;
@@ -4692,7 +4798,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取阿里妈妈授权列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getJdConfigListJoinPoint;
@@ -4700,7 +4806,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取京东授权列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getPddConfigListJoinPoint;
@@ -4708,7 +4814,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取拼多多多多进宝授权列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAliAuthorizeJoinPoint;
@@ -4716,7 +4822,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //提交阿里授权信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getJDAuthorizeJoinPoint;
@@ -4726,7 +4832,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key,
                                       @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback}));
     }
 
 
@@ -4735,7 +4841,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //提交 拼多多 授权信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback}));
     }
 
 
@@ -4745,7 +4851,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart editJdAuthorizeJoinPoint;
@@ -4754,7 +4860,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid,
                                        @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback}));
     }
 
 
@@ -4764,7 +4870,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time,
                                         SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttpCallback}));
     }
 
 
@@ -4773,7 +4879,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //结算-帮助
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, null, null, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint;
@@ -4781,6 +4887,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //结算-自有联盟详情
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint;
@@ -4788,6 +4895,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //结算-官方联盟详情
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getAllianceConfigJoinPoint;
@@ -4795,6 +4903,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取联盟配置
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4803,7 +4912,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //支付方式列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int id, SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(id), simpleHttpCallback));
     }
 
 
@@ -4812,7 +4921,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //提现申请
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money,SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, simpleHttpCallback));
     }
 
 
@@ -4821,7 +4930,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //代理配置
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4830,7 +4939,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //原下级上级信息查询
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint;
@@ -4838,7 +4947,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //上级信息查询
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, simpleHttpCallback));
     }
 
     private static JoinPoint.StaticPart getHistoryContentJoinPoint;
@@ -4846,7 +4955,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取历史内容
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, simpleHttpCallback));
     }
 
 
@@ -4855,7 +4964,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //获取支付密码状态
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4865,7 +4974,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-设置
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4874,7 +4983,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑界面-获取今日步数兑换
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4885,7 +4994,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-获取用户信息
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4896,7 +5005,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-上报步数-当前用户输入的步数
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums,SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, simpleHttpCallback));
     }
 
 
@@ -4905,7 +5014,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-达标领取金币
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id,SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, simpleHttpCallback));
     }
 
 
@@ -4916,7 +5025,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-双倍奖励
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id,SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, simpleHttpCallback));
     }
 
 
@@ -4925,7 +5034,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-广告奖励
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4936,7 +5045,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-打卡奖励
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4947,7 +5056,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-领取补签勋章奖励
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int id,SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(id), simpleHttpCallback));
     }
 
 
@@ -4956,7 +5065,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //步兑-宝箱奖励
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardJoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -4965,7 +5074,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //设计配置
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback simpleHttpCallback){
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgJoinPoint, null, null, xxx, simpleHttpCallback));
     }
 
 
@@ -5666,11 +5775,6 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
     }
 
-    /**
-     * 请求管理器
-     * Methods annotated with @NetRequest have empty bodies: RequestAspect intercepts each call and sends the request.
-     */
-
     private static JoinPoint.StaticPart activityOrderPayJoinPoint;
 
     @NetRequest("/api/seller/activityOrderPay")
@@ -5680,6 +5784,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                         @Query("remarks") String remarks, @Query("use_score") int use_score,
                                         @Query("money") String money, @Query("pay_password") String pay_password,
                                         @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback}));
     }
 
     private static JoinPoint.StaticPart spellJoinPoint;
@@ -5692,6 +5797,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize,
                              @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     private static JoinPoint.StaticPart groupOrderListJoinPoint;
@@ -5699,18 +5805,21 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize,
                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     private static JoinPoint.StaticPart groupOrderDetailJoinPoint;
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback));
     }
 
     private static JoinPoint.StaticPart getSharePosterJoinPoint;
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback));
     }
 
     private static JoinPoint.StaticPart seckillJoinPoint;
@@ -5718,12 +5827,14 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     private static JoinPoint.StaticPart meituanGetProvinceCityListJoinPoint;
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), callback));
     }
 
     private static JoinPoint.StaticPart meituanGetCityCategoryListJoinPoint;
@@ -5731,6 +5842,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
     }
 
     private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListJoinPoint;
@@ -5738,6 +5850,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot,
                                                         SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback}));
     }
 
     private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListJoinPoint;
@@ -5749,6 +5862,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
                                                         SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), callback));
     }
 
     private static JoinPoint.StaticPart meituanSearchJoinPoint;
@@ -5764,24 +5878,28 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id,
                                      @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page,
                                      @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart meituanOriginalSearchJoinPoint;
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback));
     }
 
     private static JoinPoint.StaticPart meituanGetTeamBuyingDictJoinPoint;
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart meituanGetSecKillSessionJoinPoint;
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
 
     private static JoinPoint.StaticPart meituanGetSecKillListJoinPoint;
@@ -5793,12 +5911,14 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,
                                              @Query("show_id") String show_id, @Query("os") int os,
                                              @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     private static JoinPoint.StaticPart meituanGetSecKillDictJoinPoint;
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoJoinPoint;
@@ -5807,24 +5927,28 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id,
                                                     @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat,
                                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     private static JoinPoint.StaticPart getUserCenterAdvertInfoJoinPoint;
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart loginPageCfgJoinPoint;
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart selectedBannerJoinPoint;
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback));
     }
 
     private static JoinPoint.StaticPart elemaShopListJoinPoint;
@@ -5838,18 +5962,21 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      @Query("request_id") String request_id, @Query("longitude") double longitude,
                                      @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart elemaShopTypeJoinPoint;
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart eyePopupJoinPoint;
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupJoinPoint, null, null, id, callback));
     }
 
     private static JoinPoint.StaticPart comSearchJoinPoint;
@@ -5857,6 +5984,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon,
                                  @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback}));
     }
 
     private static JoinPoint.StaticPart activityNewUrlJoinPoint;
@@ -5864,6 +5992,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link,
                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback}));
     }
 
     private static JoinPoint.StaticPart getTaobaoUrlShopJoinPoint;
@@ -5871,6 +6000,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform,
                                         SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback}));
     }
 
     private static JoinPoint.StaticPart ksFullSearchJoinPoint;
@@ -5879,6 +6009,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type,
                                     @Query("page_size") int page_size, @Query("request_id") String request_id,
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback}));
     }
 
     private static JoinPoint.StaticPart getPddTopGoodsListJoinPoint;
@@ -5886,6 +6017,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page,
                                           @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
     private static JoinPoint.StaticPart vipListJoinPoint;
@@ -5894,6 +6026,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page,
                                @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list,
                                SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback}));
     }
 
     private static JoinPoint.StaticPart getListTodayTopJoinPoint;
@@ -5901,6 +6034,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page,
                                        @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart dyFullSearchJoinPoint;
@@ -5912,6 +6046,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort,
                                     @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, callback}));
     }
 
     public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener listener) {
@@ -5923,6 +6058,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //基础配置
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart diywordsJoinPoint;
@@ -5930,6 +6066,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //基础配置
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart appCfgJoinPoint;
@@ -5937,6 +6074,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //基础配置
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart commonCfgJoinPoint;
@@ -5944,6 +6082,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     //基础配置
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart getDYRankListJoinPoint;
@@ -5951,60 +6090,70 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type,
                                      SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback}));
     }
 
     private static JoinPoint.StaticPart hotSearchJoinPoint;
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart customOrderNumJoinPoint;
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart getCdkJoinPoint;
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkJoinPoint, null, null, order_goods_id, callback));
     }
 
     private static JoinPoint.StaticPart cateListJoinPoint;
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart disclosureGoodsListJoinPoint;
 
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart disclosureGoodsInfoJoinPoint;
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, callback));
     }
 
     private static JoinPoint.StaticPart disclosureGetUrlJoinPoint;
 
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, callback}));
     }
 
     private static JoinPoint.StaticPart newGoodsInfoListJoinPoint;
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart getListRankHdkCateJoinPoint;
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCateJoinPoint, null, null, callback));
     }
 
     private static JoinPoint.StaticPart getListRankHdkJoinPoint;
@@ -6012,12 +6161,14 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkJoinPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart keywordDirectJoinPoint;
 
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectJoinPoint, null, null, keyword, callback));
     }
 
     /**
