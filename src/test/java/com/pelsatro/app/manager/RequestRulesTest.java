@@ -88,11 +88,16 @@ public class RequestRulesTest extends ServerTest {
     }
 
     @Test
-    public void noServerReachesErrorWithNegativeCode() throws Exception {
+    public void noAnswerReachesErrorWithNegativeCode() throws Exception {
         System.setProperty("api.base.url", "http://127.0.0.1:" + freePort());
-        Answer answer = new Answer();
-        ajxtkRequestManager.userInfo(answer);
-        assertTrue(answer.await(), answer.await().startsWith("error -"));
+        Answer noServer = new Answer();
+        ajxtkRequestManager.userInfo(noServer);
+        assertTrue(noServer.await(), noServer.await().startsWith("error -1 "));
+
+        System.clearProperty("api.base.url");
+        Answer noAddress = new Answer();
+        ajxtkRequestManager.userInfo(noAddress);
+        assertTrue(noAddress.await(), noAddress.await().startsWith("error -1 "));
     }
 
     @Test
@@ -104,6 +109,11 @@ public class RequestRulesTest extends ServerTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("GET", request.getMethod());
         assertEquals("/cfg/app.json", request.getPath());
+
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("gone"));
+        Answer missing = new Answer();
+        ajxtkRequestManager.requestJson(address(server) + "/cfg/old.json", missing);
+        assertEquals("failure HTTP 404: gone", missing.await());
 
         Answer nothing = new Answer();
         ajxtkRequestManager.requestJson("http://127.0.0.1:" + freePort() + "/cfg/app.json", nothing);
