@@ -3739,11 +3739,8 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 
     private static JoinPoint.StaticPart delAddressJoinPoint;
 
-    /**
-     * The argument is sent under the query key name, whatever the Java parameter is called.
-     */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback listener)
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback listener)
     {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, id, listener));
     }

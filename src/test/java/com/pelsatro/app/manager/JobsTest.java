@@ -27,6 +27,8 @@ public class JobsTest extends ServerTest {
                 entry("area_code", "010"), entry("is_default", "1"), entry("tag", "home")),
                 callback -> ajxtkRequestManager.editAddressInfo("9", "Li", "139", 11, "P", 12, "C", 13, "D", 0, "T",
                         "Road 1", "100000", "010", 1, "home", callback));
+        assertRequest("/api/user_address/del", Map.of("id", "9"),
+                callback -> ajxtkRequestManager.delAddress("9", callback));
     }
 
     @Test
