@@ -5086,7 +5086,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
         // The this and target slots of makeJP are both null because the method is static and has
         // no instance. With one or two arguments makeJP takes them directly. Methods with three or
         // more arguments pass an Object[] instead.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -5097,42 +5097,42 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart sleepStartJoinPoint;
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart sleepWakeupJoinPoint;
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart sleepAdRewardJoinPoint;
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart sleepAdJoinPoint;
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint;
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart sleepCreateInviteJoinPoint;
@@ -5143,7 +5143,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart slideCategoryJoinPoint;
@@ -5157,7 +5157,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
         // The hash is passed in the same position it holds in the parameter list, ahead of the
         // callback. The callback is the last argument in every call in this class.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, hash, httpCallback));
     }
 
     private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint;
@@ -5179,7 +5179,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
         // Each int is boxed with Conversions.intObject because the argument array holds Objects.
         // The array follows the parameter order, so reordering the parameters means reordering
         // this array the same way. Ints are primitives, so they are always present, 0 included.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint;
@@ -5191,7 +5191,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint;
@@ -5203,7 +5203,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getUserLevel1DataJoinPoint;
@@ -5215,7 +5215,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getUserLevel2DataJoinPoint;
@@ -5227,7 +5227,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getUserLevel3DataJoinPoint;
@@ -5239,7 +5239,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getFansByTimeJoinPoint;
@@ -5252,7 +5252,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
         // time is a String here, not a number, so it goes into the join point as given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, (Object) time, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback));
     }
 
     private static JoinPoint.StaticPart expressCompanyJoinPoint;
@@ -5264,7 +5264,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart customAdConfigJoinPoint;
@@ -5276,7 +5276,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart customAdTaskJoinPoint;
@@ -5289,7 +5289,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type, SimpleHttpCallback httpCallback) {
         // The Java parameter is named type, but it goes out under the query key type_new.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskJoinPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type), httpCallback}));
     }
 
     private static JoinPoint.StaticPart partnerOrderCfgJoinPoint;
@@ -5301,7 +5301,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, (Object) hash, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, httpCallback));
     }
 
     private static JoinPoint.StaticPart cinemaFilmListJoinPoint;
@@ -5315,7 +5315,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // This endpoint spells the page-size key pagesize in lowercase. presale, limitTimeSale,
         // getAfterSale and searchKaoLaGoods use pageSize instead.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     private static JoinPoint.StaticPart getSettingJoinPoint;
@@ -5327,7 +5327,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart presaleJoinPoint;
@@ -5345,7 +5345,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                SimpleHttpCallback httpCallback) {
         // The three ints start, page and pageSize are boxed at positions 0 to 2, and keyword
         // follows as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
     }
 
     private static JoinPoint.StaticPart limitTimeSaleJoinPoint;
@@ -5362,7 +5362,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      @Query("keyword") String keyword,
                                      SimpleHttpCallback httpCallback) {
         // The parameters and array are the same as in presale, and only the path differs.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
     }
 
     private static JoinPoint.StaticPart previewOrderJoinPoint;
@@ -5383,7 +5383,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                     SimpleHttpCallback httpCallback) {
         // The two ints, num and use_score, sit boxed at positions 2 and 6 of the array. The other
         // five values are Strings and are passed as they are.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), httpCallback}));
     }
 
     private static JoinPoint.StaticPart newTeamFansListJoinPoint;
@@ -5403,7 +5403,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                        @Query("page") int page,
                                        SimpleHttpCallback httpCallback) {
         // page is the only int, at position 6. The six filter values before it are all Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback}));
     }
 
     private static JoinPoint.StaticPart getListDataokeRankJoinPoint;
@@ -5416,7 +5416,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback httpCallback) {
         // subdivisionId is a String and is passed unboxed, directly in the short makeJP form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, (Object) subdivisionId, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, httpCallback));
     }
 
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailJoinPoint;
@@ -5429,7 +5429,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String id, SimpleHttpCallback httpCallback) {
         // The parameter is named id but is sent under the query key origin_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, (Object) id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, id, httpCallback));
     }
 
     private static JoinPoint.StaticPart getXiaomanConfigJoinPoint;
@@ -5441,7 +5441,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getCloudBillCfgJoinPoint;
@@ -5453,7 +5453,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart addSendRingWordJoinPoint;
@@ -5475,7 +5475,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
         // Parameter names and query keys differ here: goodsOriginType goes out as type,
         // goodsSearchId as unique_id and goodsSourceId as unique_type. getGoodsSendStatus takes
         // the same unique_id and unique_type keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goodsOriginType), goodsSearchId, goodsSourceId, images, word, comments, video, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(goodsOriginType), goodsSearchId, goodsSourceId, images, word, comments, video, httpCallback}));
     }
 
     private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint;
@@ -5489,7 +5489,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback httpCallback) {
         // Two Strings plus the callback make three arguments, so the Object[] form of makeJP is
         // used even though nothing needs boxing.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusJoinPoint, (Object) null, (Object) null, new Object[]{unique_id, unique_type, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, httpCallback}));
     }
 
     private static JoinPoint.StaticPart getCloudBillIndexJoinPoint;
@@ -5501,7 +5501,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getAfterSaleJoinPoint;
@@ -5516,7 +5516,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                     @Query("pageSize") int pageSize,
                                     SimpleHttpCallback httpCallback) {
         // page and pageSize are boxed at positions 0 and 1, ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint;
@@ -5528,7 +5528,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoJoinPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     private static JoinPoint.StaticPart getRefundShippingJoinPoint;
@@ -5540,7 +5540,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingJoinPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     private static JoinPoint.StaticPart getNewRefundReasonJoinPoint;
@@ -5552,7 +5552,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonJoinPoint, (Object) null, (Object) null, (Object) cargo_status, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, httpCallback));
     }
 
     private static JoinPoint.StaticPart applyRefundJoinPoint;
@@ -5575,7 +5575,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                    SimpleHttpCallback httpCallback) {
         // refund_money is passed as a String, so no rounding or number formatting happens in this
         // method. The two ints, refund_type and refund_shipping, are boxed at positions 1 and 6.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
     }
 
     private static JoinPoint.StaticPart refundCancelJoinPoint;
@@ -5587,7 +5587,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, (Object) order_goods_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     private static JoinPoint.StaticPart refundEditJoinPoint;
@@ -5609,7 +5609,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                   @Query("vouchers") String vouchers,
                                   SimpleHttpCallback httpCallback) {
         // The parameter list and array match applyRefund exactly, and only the path differs.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
     }
 
     private static JoinPoint.StaticPart applyPlatformJoinPoint;
@@ -5626,7 +5626,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      SimpleHttpCallback httpCallback) {
         // applyPlatform and refundProve take the same three Strings in the same order and differ
         // only in path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
     }
 
     private static JoinPoint.StaticPart refundProveJoinPoint;
@@ -5641,7 +5641,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
     }
 
     private static JoinPoint.StaticPart refundCourierJoinPoint;
@@ -5660,7 +5660,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                      @Query("courier_vouchers") String courier_vouchers,
                                      SimpleHttpCallback httpCallback) {
         // All six values are Strings, so the array needs no boxing.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
     }
 
     private static JoinPoint.StaticPart getLiveShareInfoJoinPoint;
@@ -5672,7 +5672,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart smartscanCfgJoinPoint;
@@ -5684,7 +5684,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getXcxGoodsDetailPageJoinPoint;
@@ -5703,7 +5703,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback httpCallback) {
         // type is boxed at position 0, and the five Strings follow in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback}));
     }
 
     private static JoinPoint.StaticPart getShareUrlJoinPoint;
@@ -5715,7 +5715,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart getListGoodsLikesJoinPoint;
@@ -5729,7 +5729,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
         // origin_id comes first and the boxed type second, the reverse of the order
         // getXcxGoodsDetailPage uses for the same two keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback}));
     }
 
     private static JoinPoint.StaticPart shareActivityInfoJoinPoint;
@@ -5745,7 +5745,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                          @Query("share_img_url") String share_img_url,
                                          SimpleHttpCallback httpCallback) {
         // type is boxed at position 0, and both URLs follow as Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback}));
     }
 
     private static JoinPoint.StaticPart getCorpsCfgJoinPoint;
@@ -5757,7 +5757,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart checkJoinJoinPoint;
@@ -5769,7 +5769,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, null, null, httpCallback));
     }
 
     private static JoinPoint.StaticPart activityOrderPayJoinPoint;
