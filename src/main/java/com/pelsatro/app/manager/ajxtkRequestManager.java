@@ -1720,8 +1720,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		JoinPoint joinPoint = Factory.makeJP(templateJoinPoint,null,null,hash,callback);
 		// The interceptor receives only the join point, so the static part and the argument order
 		// are all it has to identify this call.
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart lmSwitchJoinPoint;
@@ -1731,8 +1730,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// The callback alone fills the one-argument makeJP slot, since this call sends no query
 		// value.
 		JoinPoint joinPoint = Factory.makeJP(lmSwitchJoinPoint, null, null, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart nativeCenterCfgJoinPoint;
@@ -1744,8 +1742,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/index/nativeCenterCfg")
 	public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String version, SimpleHttpCallback callback){
 		JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, version, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart launcherDatasJoinPoint;
@@ -1757,8 +1754,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("")
 	public static void launcherDatas(@Query("id") String id,SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart guidanceDatasJoinPoint;
@@ -1771,8 +1767,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("")
 	public static void guidanceDatas(@Query("id") String id,@Query("code") String code,SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart getZeroBuyUrlJoinPoint;
@@ -1786,8 +1781,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void getZeroBuyUrl(@Query("id") String login_id, SimpleHttpCallback callback) {
 		// The parameter is named login_id but goes out under the query name "id".
 		JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, login_id, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -1800,8 +1794,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/goods/goodsInfoBarrage")
 	public static void commodityBulletScreen(SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart plateCommodityClassifyListJoinPoint;
@@ -1834,8 +1827,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// here and goes through longObject, while commodityList sends the same query name to the
 		// same path as an int.
 		JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(plateSectorId), Conversions.intObject(page), Conversions.intObject(pageSize),Conversions.intObject(sales_up),Conversions.intObject(sales_down),Conversions.intObject(price_up),Conversions.intObject(price_down),Conversions.intObject(tkrates_down),cate_id,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart commodityListJoinPoint;
@@ -1851,8 +1843,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// This uses the same path as plateCommodityClassifyList but sends only sector_id, page and
 		// pagesize, with none of the sort flags or cate_id.
 		JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize),callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 	private static JoinPoint.StaticPart commodityClassifyJoinPoint;
 	/**
@@ -1863,8 +1854,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/category/getCategoryList")
 	public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart commodityClassifyCommodityListJoinPoint;
@@ -1894,8 +1884,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// forceUpdate is a String, so it passes through as is. Only the six int values are boxed,
 		// and the callback sits at index 9 of the ten entries.
 		JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id,cid,Conversions.intObject(page),Conversions.intObject(pagesize),Conversions.intObject(sales_down),Conversions.intObject(tkrates_down),Conversions.intObject(price_up),Conversions.intObject(price_down),forceUpdate, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart userInfoJoinPoint;
@@ -1907,8 +1896,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/user/index")
 	public static void userInfo(SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart minePagePersonInfoJoinPoint;
@@ -1926,8 +1914,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 										  SimpleHttpCallback callback) {
 		// user_type goes out under the query name "type".
 		JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(user_type),Conversions.intObject(app_mode),Conversions.intObject(is_new),callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart editUserInfoJoinPoint;
@@ -1948,8 +1935,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// The five profile fields are sent in parameter order. The overloads below post single
 		// fields to the same /api/user/profile path.
 		JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar,username,nickname,bio,wechat_id,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart editUserInfoWechatIdJoinPoint;
@@ -1964,8 +1950,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// This overload reuses the name editUserInfo and the /api/user/profile path but carries
 		// only wechat_id. Its own static part keeps it apart from the five-field version.
 		JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdJoinPoint, null, null, wechat_id,callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart editUserInfoNickNameJoinPoint;
@@ -1979,8 +1964,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 									SimpleHttpCallback callback) {
 		// This sends only nickname to /api/user/profile, through a static part of its own.
 		JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickName,callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -1996,8 +1980,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 			SimpleHttpCallback callback) {
 		// privacy_order is an int and is boxed before it joins the two-argument makeJP form.
 		JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order),callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart footListJoinPoint;
@@ -2011,8 +1994,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void footList(@Query("page") int page,@Query("keyword") String keyword, SimpleHttpCallback callback) {
 		// page is boxed, keyword passes through, and the callback comes last.
 		JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page),keyword,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart orderListJoinPoint;
@@ -2028,8 +2010,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// orderList and fansOrder take the same six parameters in the same order and differ only
 		// in path and static part. Keep both arrays in step if the query list changes.
 		JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big), order_sn,order_time, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 	private static JoinPoint.StaticPart fansOrderJoinPoint;
 	/**
@@ -2044,8 +2025,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// This uses the same array layout as orderList: status, page, type_big, order_sn,
 		// order_time, callback.
 		JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status,Conversions.intObject(page),Conversions.intObject(type_big), order_sn,order_time, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart footPrintJoinPoint;
@@ -2068,8 +2048,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// There are thirteen entries. type is the only int. Prices, rates, sales count and coupon
 		// end time all travel as strings.
 		JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id,supplier_code,Conversions.intObject(type), title,quan_price,origin_price,coupon_price,coupon_end_time,tkrates,sales_num,image,shop_title, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart isCollectJoinPoint;
@@ -2081,8 +2060,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type,SimpleHttpCallback callback) {
 		// The parameter is named type but goes out under the query name "type_new".
 		JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id,Conversions.intObject(type), callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart collectListJoinPoint;
@@ -2095,8 +2073,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// page is the fourth entry and the only boxed one; keyword, is_collect and origin_id stay
 		// strings.
 		JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword,is_collect, origin_id,Conversions.intObject(page), callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart collectJoinPoint;
@@ -2115,8 +2092,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// is_collect, goods_source and type_new are ints and are boxed. The three strings keep
 		// their places between them.
 		JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect),Conversions.intObject(goods_source),origin_id,Conversions.intObject(type_new),supplier_code,search_id,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart materialTypeJoinPoint;
@@ -2125,8 +2101,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item,SimpleHttpCallback callback) {
 		// app_mode and new_selected_item are both boxed ints.
 		JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	private static JoinPoint.StaticPart materialIndexJoinPoint;
@@ -2140,8 +2115,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback callback) {
 		// The type id is a String here, while page is boxed.
 		JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2154,8 +2128,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
 		// page is boxed, type stays a String.
 		JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2167,8 +2140,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/other/subjectHot")
 	public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2187,8 +2159,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// share_type goes out under the query name "share_type_id", and itemIds goes out as
 		// "item_ids".
 		JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id,share_type,content,reply,itemIds,images,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -2199,8 +2170,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/user/logout")
 	public static void logOut(SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2217,8 +2187,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// login and loginByPhone send the same iso and mobile names. The third value differs:
 		// password here, captcha there.
 		JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso,mobile,password,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2234,8 +2203,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 									@Query("captcha") String captcha, SimpleHttpCallback callback) {
 		// The parameter captchaIso goes out under the plain query name "iso".
 		JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{captchaIso,mobile,captcha,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 	
 	/**
@@ -2250,8 +2218,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// isNative is an int boxed under the query name "is_native", and wxUserInfo goes out as
 		// "userinfo".
 		JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{wxUserInfo,Conversions.intObject(isNative),callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2275,8 +2242,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// There are eight entries. isNew goes out under the query name "new", and wechat_user is
 		// the second boxed int, just before the callback.
 		JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso,userInfo,mobile,captcha,inviteCode,Conversions.intObject(isNew),Conversions.intObject(wechat_user),callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2291,8 +2257,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// event follows iso and mobile. checkSmsCode sends the same three names and adds captcha
 		// before event.
 		JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso,mobile,event, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -2311,8 +2276,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// captcha sits between mobile and event, matching the parameter order, not the order used
 		// by getSmsCode.
 		JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso,mobile,captcha,event,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2321,8 +2285,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/index/configInfo")
 	public static void registerConfig(SimpleHttpCallback callback){
 		JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2331,8 +2294,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/user/inviteCodeReferInfo")
 	public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback callback){
 		JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, inviteCode, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2341,8 +2303,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/invite/restoreShortUrl")
 	public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
 		JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2357,8 +2318,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 			@Query("reg_type") String reg_type,
 			SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, mobile,invite_code, password, captcha,reg_type, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2373,8 +2333,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 								@Query("reg_type") String reg_type,
 								SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile,invite_code, password, captcha,reg_type, callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -2385,8 +2344,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/agent/newfans")
 	public static void newfans(SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2400,8 +2358,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void newfansList(@Query("type") int type,@Query("page") int page,@Query("mobile") String mobile, SimpleHttpCallback callback) {
 		// type and page are boxed; mobile stays a String before the callback.
 		JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page),mobile,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2415,8 +2372,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void fansTeam(@Query("id") String id,@Query("page") int page,@Query("mobile") String mobile, SimpleHttpCallback callback) {
 		// id is a String here, and only page is boxed.
 		JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page),mobile,callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2428,8 +2384,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	public static void fansIncome(@Query("uid") String uid,SimpleHttpCallback callback) {
 		// uid is the single query value and uses the two-argument makeJP form.
 		JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid,callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 	/**
@@ -2438,8 +2393,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 	@NetRequest("/api/user/reportBasic")
 	public static void reportBasic(SimpleHttpCallback callback) {
 		JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint,null,null,callback);
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
@@ -2455,8 +2409,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 		// type, type_team and date are all ints here, so all three are boxed. date goes out as a
 		// number, not a string.
 		JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(type_team),Conversions.intObject(date),callback});
-		RequestAspect aspectOf = RequestAspect.aspectOf();
-		aspectOf.requestInterceptor(joinPoint);
+		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
 
