@@ -3855,9 +3855,9 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint;
 
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File list, SimpleHttpCallback listener)
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback listener)
     {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, list, listener));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, listener));
     }
 
     private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint;
@@ -3885,7 +3885,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
     private static JoinPoint.StaticPart customEditRefundApplyJoinPoint;
 
     @NetRequest("/api/shop_order/refundOrderEdit")
-    public static void customEditRefundApply(@Query("order_id") String goodsStatus, @Query("type") int orderid,
+    public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type,
                                                  @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id,
                                                  @Query("refund_money") String refund_money,
                                              @Query("refund_way") String refund_way,
@@ -3893,7 +3893,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                              @Query("vouchers") String vouchers,
                                                  SimpleHttpCallback listener)
     {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{goodsStatus, Conversions.intObject(orderid), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, listener}));
     }
 
     private static JoinPoint.StaticPart customCreateRefundJoinPoint;
@@ -3904,7 +3904,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
      * switch between creating and editing a refund.
      */
     @NetRequest("/api/shop_order/refundOrderNew")
-    public static void customCreateRefund(@Query("order_id") String goodsStatus, @Query("type") int orderid,
+    public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type,
                                          @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id,
                                          @Query("refund_money") String refund_money,
                                          @Query("refund_way") String refund_way,
@@ -3912,7 +3912,7 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
                                          @Query("vouchers") String vouchers,
                                          SimpleHttpCallback listener)
     {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{goodsStatus, Conversions.intObject(orderid), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, listener}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, listener}));
     }
 
     private static JoinPoint.StaticPart alibbCreateRefundJoinPoint;
@@ -4861,8 +4861,8 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 
     //支付方式列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(id), simpleHttpCallback));
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback));
     }
 
 
@@ -5005,8 +5005,8 @@ public class ajxtkRequestManager extends ajxtkBaseRequestManager {
 
     //步兑-领取补签勋章奖励
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int id,SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(id), simpleHttpCallback));
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day,SimpleHttpCallback simpleHttpCallback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback));
     }
 
 
